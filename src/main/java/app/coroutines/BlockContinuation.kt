@@ -1,0 +1,36 @@
+package app.coroutines
+
+import continuations.RestrictedStep
+import core.Outcomes
+import coroutine.Callback
+import functions.BiThunk
+
+class BlockContinuation(
+    @JvmField val block: BiThunk,
+    completion: Callback,
+    @JvmField val receiver: Callback,
+) : RestrictedStep(completion) {
+    @JvmField
+    var label = 0
+
+    /**
+     * label advances before each step, so a resumed call takes the next branch. A failed result is
+     * rethrown, and a third call errors.
+     */
+    override fun invokeSuspend(result: Any?): Any? =
+        when (label) {
+            0 -> {
+                label = 1
+                Outcomes.throwIfFailure(result)
+                block.invoke(receiver, this)
+            }
+
+            1 -> {
+                label = 2
+                Outcomes.throwIfFailure(result)
+                result
+            }
+
+            else -> error("This coroutine had already completed")
+        }
+}

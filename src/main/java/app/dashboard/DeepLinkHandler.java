@@ -1,0 +1,70 @@
+package app.dashboard;
+
+import W4.DataSnapshot;
+import B4.SuspendLambda;
+import K4.ComposeLambda2;
+import T4.StringUtils;
+import d0.ValueHolder;
+import v4.ResultUtils;
+import v4.Unit;
+import z4.Continuation;
+
+import android.content.Intent;
+
+import za.co.evbenex.afterhours.MainActivity;
+
+/**
+ * Applies the activity's pending deep-link intent once the user is signed in.
+ */
+public final class DeepLinkHandler extends SuspendLambda implements ComposeLambda2 {
+    public final MainActivity activity;
+    public final DashboardViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) create((DataSnapshot) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        deepLinkHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    public DeepLinkHandler(DashboardViewModel dashboardViewModel, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardViewModel;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeepLinkHandler(this.viewModel, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        // When the user is not signed in, pendingIntent is left untouched, so a later run can
+        // still apply it.
+        if (dashboardViewModel.loadState.getValue() == UserState.SignedIn) {
+            ValueHolder valueHolder = this.activity.pendingIntent;
+            Intent intent = (Intent) valueHolder.getValue();
+            if (intent != null) {
+                String stringExtra2 = intent.getStringExtra("conversationId");
+                String stringExtra3 = intent.getStringExtra("groupId");
+                // A blank extra counts as missing. conversationId wins and goes to notifications.
+                // groupId is used only when conversationId is absent and goes to selectedTab.
+                if (stringExtra2 == null || StringUtils.isBlank(stringExtra2)) {
+                    if (stringExtra3 != null && !StringUtils.isBlank(stringExtra3)) {
+                        dashboardViewModel.selectedTab.setValue(stringExtra3);
+                    }
+                } else {
+                    dashboardViewModel.notifications.setValue(stringExtra2);
+                }
+                // Cleared even when neither extra is usable, so the same intent is never handled
+                // twice.
+                valueHolder.setValue(null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+// Launches a state reload once the response's "status" is ACCEPTED.
+public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
+    public final n5.y_2 source;
+    public final DashboardViewModel scope;
+    public final String handle;
+    public final d0.a0_2 pendingState;
+
+    public AcceptedStatusCheck(n5.y_2 source, DashboardViewModel scope, String handle, d0.a0_2 pendingState, z4.c_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.scope = scope;
+        this.handle = handle;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2) {
+        AcceptedStatusCheck invoked = (AcceptedStatusCheck) n((W4.w_2) o1, (z4.c_2) o2);
+        v4.z_2 unit = v4.z_2.a;
+        invoked.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object o1, z4.c_2 completion) {
+        // The copy gets the same captured values and is bound to completion. i runs that copy, not
+        // this instance.
+        return new AcceptedStatusCheck(source, scope, handle, pendingState, completion);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        v4.a_2.f(o);
+        // Only an exact, case-sensitive "ACCEPTED" launches StateLoader. Any other status does
+        // nothing here, and the check is not repeated.
+        if (y5.l_2.e0(source, "status").equals("ACCEPTED")) {
+            StateLoader action = new StateLoader(handle, pendingState, null);
+            scope.launchAction(action);
+        }
+        return v4.z_2.a;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.verification;
+
+import app.util.JsonUtilsKt;
+
+/**
+ * The constructor's argument order picks the type: callback first gives 1, item first gives 0.
+ */
+public final class ActionCallback implements K4.a_2 {
+    public final int type;
+    public final K4.c_2 callback;
+    public final n5.y_2 item;
+
+    public ActionCallback(K4.c_2 function1, n5.y_2 item) {
+        this.type = 1;
+        this.callback = function1;
+        this.item = item;
+    }
+
+    public ActionCallback(n5.y_2 item, K4.c_2 function1) {
+        this.type = 0;
+        this.item = item;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0: {
+                n5.y_2 obj2 = this.item;
+                // Type 0 calls back only when the item is present and has a non-null "id".
+                // Otherwise nothing happens.
+                if (obj2 != null) {
+                    String id = JsonUtilsKt.getStringOrNull(obj2, "id");
+                    if (id != null) {
+                        this.callback.k(id);
+                    }
+                }
+                return v4.z_2.a;
+            }
+            default:
+                // Type 1 passes the item through as is, without any null check.
+                this.callback.k(this.item);
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.verification;
+
+import Z.s2_2;
+
+/**
+ * Top-level auth content. It picks one screen from the load state, the message flag and the user's
+ * role and verification, then adds an error dialog when one is set.
+ */
+public final class AuthScreenContent implements K4.f_2 {
+    public final J5.DashboardViewModel viewModel;
+    public final boolean showMessage;
+    public final boolean messageFlag;
+    public final String message;
+    public final K4.a_2 onMessageAction;
+    public final boolean mainFlag;
+    public final K4.c_2 onMainEvent;
+
+    public AuthScreenContent(J5.DashboardViewModel viewModel, boolean showMessage, boolean messageFlag, String message,
+            K4.a_2 onMessageAction, boolean mainFlag, K4.c_2 onMainEvent) {
+        this.viewModel = viewModel;
+        this.showMessage = showMessage;
+        this.messageFlag = messageFlag;
+        this.message = message;
+        this.onMessageAction = onMessageAction;
+        this.mainFlag = mainFlag;
+        this.onMainEvent = onMainEvent;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o;
+        d0.s_2 composer = (d0.s_2) o1;
+        int changed = ((Number) o2).intValue();
+        L4.k_2.e(scope, "$this$NightBackground");
+        // Content is skipped only when the masked change bits equal 16 and the composer permits
+        // skipping.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            J5.DashboardViewModel viewModel = this.viewModel;
+            // Order matters here. Loading and signed-out win over the message screen, and the
+            // message wins over the user checks.
+            if (viewModel.loadState.getValue() == J5.AuthState.Loading) {
+                composer.V(1099040632);
+                AuthScreenKt.LoadingScreen(0, composer);
+                composer.p(false);
+            } else if (viewModel.loadState.getValue() == J5.AuthState.SignedOut) {
+                composer.V(1099042904);
+                AuthScreenKt.SignInScreen(viewModel, composer, 0);
+                composer.p(false);
+            } else if (showMessage) {
+                composer.V(1099044119);
+                K4.a_2 onMessageAction = this.onMessageAction;
+                boolean messageFlag = this.messageFlag;
+                AuthScreenKt.MessageScreen(0, onMessageAction, composer, this.message, messageFlag);
+                composer.p(false);
+            } else {
+                n5.y_2 user = (n5.y_2) viewModel.user.getValue();
+                // Admins pass without approval; everyone else needs an approved verification
+                if (user == null || !v0.l_2.i(new String[]{"ADMIN", "SUPER_ADMIN"}).contains(y5.JsonUtilsKt.getString(user, "role"))
+                        && !y5.JsonUtilsKt.getString(user, "verification").equals("APPROVED")) {
+                    composer.V(1099046464);
+                    AuthScreenKt.PendingVerificationScreen(viewModel, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.V(1099047852);
+                    AuthScreenKt.MainScreen(viewModel, mainFlag, onMainEvent, composer, 0);
+                    composer.p(false);
+                }
+            }
+            // The error dialog is composed after whichever screen was chosen, so it appears with
+            // any of them.
+            String error = (String) viewModel.error.getValue();
+            if (error != null) {
+                composer.V(5004770);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object onDismiss = composer.K();
+                // The dismiss action is stored and rebuilt only when the view model instance
+                // changes.
+                if (viewModelChanged || onDismiss == d0.n_2.a) {
+                    onDismiss = new ResetStateAction(viewModel, 2);
+                    composer.f0(onDismiss);
+                }
+                K4.a_2 dismissAction = (K4.a_2) onDismiss;
+                composer.p(false);
+                s2_2.a(dismissAction, l0.h_2.d(-994717813, new TextActionComposable(1, viewModel), composer), null, null,
+                        ComposableSingletons$AuthScreenKt.errorTitle,
+                        l0.h_2.d(745188688, new TextContent(error, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1769520, 16284);
+            }
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * Coroutine body that only launches LoadProfileJob for fieldKey.
+ */
+public final class ClearFieldEffect extends B4.j implements K4.e_2 {
+    public final DashboardViewModel scope;
+    public final String fieldKey;
+    public final d0.a0_2 fieldState$delegate;
+
+    /**
+     * The state comes before the key here and in n. Swapping them at either call site breaks the
+     * copy.
+     */
+    public ClearFieldEffect(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, String str, z4.c_2 continuation) {
+        super(2, continuation);
+        this.scope = dashboardViewModel;
+        this.fieldKey = str;
+        this.fieldState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ClearFieldEffect clearFieldEffect = (ClearFieldEffect) n((W4.w_2) obj, (z4.c_2) obj2);
+        v4.z_2 unit = v4.z_2.a;
+        clearFieldEffect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+        return new ClearFieldEffect(this.scope, this.fieldState$delegate, this.fieldKey, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.f(obj);
+        // The view model only hosts the launch. The job itself receives just the key and the
+        // state.
+        this.scope.launchAction(new LoadProfileJob(this.fieldKey, this.fieldState$delegate, null));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.verification;
+
+import java.util.List;
+
+/**
+ * Coroutine body that moves the tab state to index 2 when the view model has a pending item or
+ * request. Nothing changes when both are null.
+ */
+public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
+    public final J5.DashboardViewModel viewModel;
+    public final d0.f0_2 tabState;
+
+    public ErrorCheckCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, z4.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.tabState = tabState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        // Each call builds a fresh instance through n and runs it with the unit value.
+        ErrorCheckCoroutine coroutine = (ErrorCheckCoroutine) n((W4.w_2) o, (z4.c_2) o1);
+        v4.z_2 unit = v4.z_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object o, z4.c_2 continuation) {
+        return new ErrorCheckCoroutine(viewModel, tabState, continuation);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        v4.a_2.f(o);
+        J5.DashboardViewModel viewModel = this.viewModel;
+        // Switch to the third tab while something is pending
+        if (viewModel.pendingItem.getValue() != null || viewModel.pendingRequest.getValue() != null) {
+            List tabs = AuthScreenKt.tabs;
+            tabState.h(2);
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.verification
+
+import d0.MutableState
+import G.GroupRepository
+import n5.SearchResult
+import v0.firstGroupId
+
+internal suspend fun GroupCountUpdater(
+    repository: GroupRepository,
+    loadedPaging: MutableState<SearchResult>,
+) {
+    // An empty page fetches no count; firstGroupId is only called with at least one item.
+    if (loadedPaging.value.items.isNotEmpty()) {
+        val id = firstGroupId(loadedPaging.value)
+        repository.fetchGroupCount(id)
+    }
+}

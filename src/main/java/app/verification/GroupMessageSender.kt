@@ -1,0 +1,18 @@
+package app.verification
+
+import app.chat.ui.loadGroupChatMessages
+import app.network.ApiClient
+import d0.MutableState
+import f4.HttpMethod
+import n5.SearchResult
+import y5.chatItemOf
+
+internal suspend fun GroupMessageSender(
+    groupId: String,
+    text: String,
+    conversations: MutableState<SearchResult>,
+) {
+    ApiClient.request("group-chats/$groupId/messages", method = HttpMethod.c, body = chatItemOf("body" to text))
+    // Refetches the group's messages only after the send returns; a failed send skips the reload.
+    loadGroupChatMessages(groupId, conversations)
+}

@@ -1,0 +1,23 @@
+package app.verification;
+
+import app.chat.ui.ProfileScreenKt;
+import java.io.File;
+
+public final class IconFileContinuation extends B4.c_2 {
+   public File file;
+   public Object result;
+   public int labelState;
+
+   public IconFileContinuation(z4.c_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      // The sign bit is OR-ed into labelState before re-entering copyUriToCacheAndUpload with this
+      // continuation.
+      this.labelState |= Integer.MIN_VALUE;
+      return ProfileScreenKt.copyUriToCacheAndUpload(null, null, null, null, this);
+   }
+}

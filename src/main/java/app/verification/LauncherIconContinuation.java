@@ -1,0 +1,24 @@
+package app.verification;
+
+import app.chat.ui.ProfileScreenKt;
+import app.dashboard.DashboardViewModel;
+
+public final class LauncherIconContinuation extends B4.c_2 {
+   public DashboardViewModel repository;
+   public d0.a0_2 selectedState;
+   public Object result;
+   public int labelState;
+
+   public LauncherIconContinuation(z4.c_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.labelState |= Integer.MIN_VALUE;
+      // The sign bit is OR-ed into labelState before re-entering loadConversations with this
+      // continuation.
+      return ProfileScreenKt.loadConversations(null, null, null, this);
+   }
+}

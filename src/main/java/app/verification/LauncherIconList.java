@@ -1,0 +1,46 @@
+package app.verification;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LauncherIconList implements K4.c_2 {
+   public final List icons;
+   public final boolean showDivider;
+   public final Context context;
+   public final SharedPreferences preferences;
+   public final d0.a0_2 selectedIcon;
+
+   public LauncherIconList(List icons, boolean showDivider, Context context, SharedPreferences preferences, d0.a0_2 selectedIcon) {
+      this.icons = icons;
+      this.showDivider = showDivider;
+      this.context = context;
+      this.preferences = preferences;
+      this.selectedIcon = selectedIcon;
+   }
+
+   @Override
+   public Object k(Object scopeArg) {
+      G.h_2 scope = (G.h_2)scopeArg;
+      L4.k_2.e(scope, "$this$LazyColumn");
+      List icons = this.icons;
+      // Count, keys and item content all read from items; only the content also receives the
+      // original icons list.
+      ArrayList items = w4.l_2.r(icons);
+      // count is fixed here, so later changes to items are not reflected in the registered
+      // interval.
+      int count = items.size();
+      IndexAccessor keyAccessor = new IndexAccessor(0, items);
+      SharedPreferences preferences = this.preferences;
+      d0.a0_2 selectedIcon = this.selectedIcon;
+      boolean showDivider = this.showDivider;
+      Context context = this.context;
+      SelectableListContent itemContent = new SelectableListContent(items, showDivider, context, icons, preferences, selectedIcon);
+      l0.c_2 composableContent = new l0.c_2(itemContent, true, 802480018);
+      U.p_2 interval = new U.p_2(null, keyAccessor, composableContent);
+      // Registers all count items as one interval sharing the key accessor and item content.
+      scope.a.a(count, interval);
+      return v4.z_2.a;
+   }
+}

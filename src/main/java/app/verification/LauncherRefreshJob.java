@@ -1,0 +1,42 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * Coroutine body that subscribes a SharingStatusLoader writing into selectedIconState, then
+ * finishes.
+ */
+public final class LauncherRefreshJob extends B4.j implements K4.e_2 {
+   public final DashboardViewModel repository;
+   public final d0.a0_2 selectedIconState;
+
+   public LauncherRefreshJob(DashboardViewModel repository, d0.a0_2 selectedIconState, z4.c_2 continuation) {
+      super(2, continuation);
+      this.repository = repository;
+      this.selectedIconState = selectedIconState;
+   }
+
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      // Each call builds a fresh copy through n() and runs it, so every launch has its own
+      // continuation.
+      LauncherRefreshJob job = (LauncherRefreshJob)this.n((W4.w_2)scope, (z4.c_2)continuation);
+      v4.z_2 unit = v4.z_2.a;
+      job.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final z4.c_2 n(Object value, z4.c_2 continuation) {
+      return new LauncherRefreshJob(this.repository, this.selectedIconState, continuation);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      v4.a_2.f(result);
+      // There is no suspension point, so the body completes in one step.
+      SharingStatusLoader loader = new SharingStatusLoader(this.selectedIconState, null);
+      this.repository.subscribe(loader);
+      return v4.z_2.a;
+   }
+}

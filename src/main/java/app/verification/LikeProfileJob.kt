@@ -1,0 +1,10 @@
+package app.verification
+
+import app.network.ApiClient
+
+class LikeProfileJob(val userId: String) : suspend () -> Unit {
+    /**
+     * The response is discarded, so only a thrown error reaches the caller.
+     */
+    override suspend fun invoke() { ApiClient.request("likes/$userId", f4.v_2.c) }
+}

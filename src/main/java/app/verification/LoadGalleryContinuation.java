@@ -1,0 +1,46 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/** Suspend lambda that hands a {@link SubscriptionFetch} bound to the given state to the view model. */
+public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
+    /**
+     * The view model that receives each fetch; the same one is reused by every copy made in n().
+     */
+    public final DashboardViewModel source;
+    public final d0.a0_2 state;
+
+    /**
+     * The 2 passed to super matches the two arguments that i() receives.
+     */
+    public LoadGalleryContinuation(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, z4.c_2 continuation) {
+        super(2, continuation);
+        this.source = dashboardViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Each call first builds a fresh copy through n() and then runs it, so no run shares state
+        // with an earlier one.
+        return ((LoadGalleryContinuation) n((W4.w_2) scope, (z4.c_2) continuation)).r(v4.z_2.a);
+    }
+
+    @Override
+    public final z4.c_2 n(Object value, z4.c_2 continuation) {
+        // Copies carry the same view model and state; only the continuation changes.
+        return new LoadGalleryContinuation(this.source, this.state, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // The incoming result goes to v4.a_2.f before anything else runs.
+        v4.a_2.f(result);
+        d0.a0_2 mutableState = this.state;
+        // A new fetch is built on every run, always bound to this state, with null as its second
+        // argument.
+        SubscriptionFetch subscriptionFetch = new SubscriptionFetch(mutableState, null);
+        this.source.launchAction(subscriptionFetch);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * Coroutine body whose only work is launching PagedPhotosLoader. The holder and state are handed
+ * through unchanged.
+ */
+public final class LoadPhotoEffect extends B4.j implements K4.e_2 {
+    public final DashboardViewModel scope;
+    public final d0.f0_2 state$delegate;
+    public final d0.a0_2 valueState;
+
+    public LoadPhotoEffect(DashboardViewModel dashboardViewModel, d0.f0_2 stateHolder, d0.a0_2 mutableState, z4.c_2 continuation) {
+        super(2, continuation);
+        this.scope = dashboardViewModel;
+        this.state$delegate = stateHolder;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        LoadPhotoEffect loadPhotoEffect = (LoadPhotoEffect) n((W4.w_2) obj, (z4.c_2) obj2);
+        v4.z_2 unit = v4.z_2.a;
+        loadPhotoEffect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+        // Builds a fresh copy for each start so every run has its own continuation. i then always
+        // runs r with unit.
+        return new LoadPhotoEffect(this.scope, this.state$delegate, this.valueState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.f(obj);
+        this.scope.launchAction(new PagedPhotosLoader(this.scope, this.state$delegate, this.valueState, null));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.verification;
+
+import app.chat.ui.ProfileScreenKt;
+import app.dashboard.DashboardViewModel;
+import d0.MutableState;
+import B4.ContinuationImpl;
+import z4.Continuation;
+
+public final class LoadStepsContinuation extends ContinuationImpl {
+    public MutableState loadingState;
+    public MutableState stepsState;
+    public Object result;
+    public int label;
+    public java.lang.String key;
+    public DashboardViewModel repository;
+
+    public LoadStepsContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label to mark a resume.
+     * loadConversationMessages then restores its saved fields and ignores the null arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ProfileScreenKt.loadConversationMessages(null, null, null, this);
+    }
+}

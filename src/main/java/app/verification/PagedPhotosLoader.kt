@@ -1,0 +1,16 @@
+package app.verification
+
+import app.chat.ui.loadConversations
+import app.dashboard.DashboardViewModel
+import d0.MutableState
+import d0.StateHolder
+import n5.SearchResult
+
+internal suspend fun PagedPhotosLoader(
+    repository: DashboardViewModel,
+    conversations: StateHolder,
+    loadedPaging: MutableState<SearchResult>,
+) {
+    // Only forwards all three arguments to loadConversations; nothing else happens here.
+    loadConversations(repository, conversations, loadedPaging)
+}

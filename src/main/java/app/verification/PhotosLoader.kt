@@ -1,0 +1,24 @@
+package app.verification
+
+import app.dashboard.DashboardViewModel
+import app.network.ApiClient
+import d0.MutableState
+import f4.HttpMethod
+import n5.ChatItemData
+import n5.SearchResult
+import y5.parseSearchResult
+import y5.requireString
+
+internal suspend fun PhotosLoader(
+    user: ChatItemData,
+    repository: DashboardViewModel,
+    photos: MutableState<SearchResult?>,
+) {
+    // The response is unused; photos come from the user reloaded below.
+    ApiClient.get("profiles/photos/${user.requireString("id")}", method = HttpMethod.e)
+    repository.loadUser()
+    val current = repository.user.value
+    // With no user, photos gets an empty list, never null.
+    photos.value =
+        if (current != null) current.parseSearchResult("photos") else SearchResult(items = emptyList())
+}

@@ -1,0 +1,35 @@
+package app.verification;
+
+/**
+ * Two-argument coroutine body that posts a PartnersFetch bound to stateHolder to the view model. n
+ * builds a new instance per continuation, carrying the same view model and holder.
+ */
+public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
+    public final J5.j viewModel;
+    public final d0.a0_2 stateHolder;
+
+    public ProfileCollectorCoroutine(J5.j viewModel, d0.a0_2 stateHolder, z4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        return ((ProfileCollectorCoroutine) n((W4.w_2) scopeArg, (z4.c_2) continuationArg)).r(v4.z_2.a);
+    }
+
+    @Override
+    public final z4.c_2 n(Object value, z4.c_2 continuation) {
+        return new ProfileCollectorCoroutine(this.viewModel, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        v4.a_2.f(result);
+        // The holder is passed with a null second argument, and the call's own result is not
+        // returned.
+        this.viewModel.g(new PartnersFetch(this.stateHolder, null));
+        return v4.z_2.a;
+    }
+}

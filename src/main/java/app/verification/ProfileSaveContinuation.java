@@ -1,0 +1,26 @@
+package app.verification;
+
+import app.chat.ui.ProfileScreenKt;
+
+/**
+ * Resumption state for ProfileScreenKt.loadLikes. r keeps the result and re-enters that function
+ * with this object.
+ */
+public final class ProfileSaveContinuation extends B4.c_2 {
+    public Object result;
+    public int resultFlags;
+    public d0.f0_2 formState;
+    public d0.a0_2 editorState;
+
+    public ProfileSaveContinuation(z4.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return ProfileScreenKt.loadLikes(null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.verification;
+
+public final class ReloadCoroutine extends B4.j implements K4.e_2 {
+    public final J5.DashboardViewModel viewModel;
+    public final d0.f0_2 tabState;
+    public final d0.a0_2 contentState;
+
+    public ReloadCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, d0.a0_2 contentState, z4.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.tabState = tabState;
+        this.contentState = contentState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        // Each call builds a fresh instance through n and runs it with the unit value.
+        ReloadCoroutine coroutine = (ReloadCoroutine) n((W4.w_2) o, (z4.c_2) o1);
+        v4.z_2 unit = v4.z_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object o, z4.c_2 continuation) {
+        d0.f0_2 tabState = this.tabState;
+        d0.a0_2 contentState = this.contentState;
+        // The copy keeps the same view model and states, and only the continuation is new.
+        return new ReloadCoroutine(viewModel, tabState, contentState, continuation);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        v4.a_2.f(o);
+        ReloadTask task = new ReloadTask(tabState, contentState, null);
+        // The reload task gets a null continuation and is handed to the view model to run.
+        viewModel.launchAction(task);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * A coroutine body that starts a profile update with the captured string and state, then returns
+ * unit without waiting for the update.
+ */
+public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
+    public final DashboardViewModel viewModel;
+    public final d0.a0_2 id;
+    public final String state;
+
+    public ReloadCoroutine2(DashboardViewModel dashboardViewModel, d0.a0_2 observableState, String string, z4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardViewModel;
+        this.state = string;
+        this.id = observableState;
+    }
+
+    @Override
+    public final z4.c_2 n(Object object, z4.c_2 continuation) {
+        String string = this.state;
+        d0.a0_2 mutableState = this.id;
+        return new ReloadCoroutine2(this.viewModel, mutableState, string, continuation);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        ReloadCoroutine2 reloadCoroutine2 = (ReloadCoroutine2) n((W4.w_2) p1, (z4.c_2) p2);
+        v4.z_2 unit = v4.z_2.a;
+        reloadCoroutine2.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        v4.a_2.f(object);
+        String string = this.state;
+        DashboardViewModel mutableState = this.viewModel;
+        d0.a0_2 observableState = this.id;
+        // The update itself runs under launchAction, not inside this body.
+        mutableState.launchAction(new ProfileUpdateTask(mutableState, observableState, string, null));
+        return v4.z_2.a;
+    }
+}

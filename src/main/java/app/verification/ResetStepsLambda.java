@@ -1,0 +1,48 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+import d0.MutableState;
+import B4.SuspendLambda;
+import K4.ComposeLambda2;
+import W4.CoroutineScope;
+import z4.Continuation;
+import v4.Results;
+import v4.Unit;
+
+/**
+ * Coroutine body that only hands EligibleGroupChatsFetch, bound to state, to the view model's
+ * launchAction. It never suspends itself.
+ */
+public final class ResetStepsLambda extends SuspendLambda implements ComposeLambda2 {
+    public final DashboardViewModel repository;
+    public final MutableState state;
+
+    public ResetStepsLambda(DashboardViewModel dashboardViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.repository = dashboardViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body at once on a fresh copy and returns Unit.
+        ResetStepsLambda resetStepsLambda = (ResetStepsLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        resetStepsLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetStepsLambda(this.repository, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if resumed with a failure result.
+        Results.throwOnFailure(result);
+        EligibleGroupChatsFetch eligibleGroupChatsFetch = new EligibleGroupChatsFetch(this.state, null);
+        this.repository.launchAction(eligibleGroupChatsFetch);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * Coroutine body that starts FindGroupChatJob for the value currently in selectedTab.
+ */
+public final class SaveBioEffect extends B4.j implements K4.e_2 {
+    public final d0.a0_2 bioState$delegate;
+    public final DashboardViewModel scope;
+    public final d0.f0_2 progressState$delegate;
+    public final d0.a0_2 nameState$delegate;
+
+    public SaveBioEffect(DashboardViewModel dashboardViewModel, d0.f0_2 stateHolder, d0.a0_2 mutableState, d0.a0_2 mutableState2, z4.c_2 continuation) {
+        super(2, continuation);
+        this.scope = dashboardViewModel;
+        this.progressState$delegate = stateHolder;
+        this.nameState$delegate = mutableState;
+        this.bioState$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SaveBioEffect saveBioEffect = (SaveBioEffect) n((W4.w_2) obj, (z4.c_2) obj2);
+        v4.z_2 unit = v4.z_2.a;
+        saveBioEffect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+        return new SaveBioEffect(this.scope, this.progressState$delegate, this.nameState$delegate, this.bioState$delegate, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.f(obj);
+        // A null selectedTab leaves progress untouched and launches nothing. Otherwise progress
+        // becomes 1 before the launch, and the job receives this read value rather than the live
+        // state.
+        String str = (String) this.scope.selectedTab.getValue();
+        if (str != null) {
+            this.progressState$delegate.h(1);
+            this.scope.launchAction(new FindGroupChatJob(this.scope, this.nameState$delegate, this.bioState$delegate, str, null));
+        }
+        return v4.z_2.a;
+    }
+}

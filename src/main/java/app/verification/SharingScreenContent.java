@@ -1,0 +1,222 @@
+package app.verification;
+
+import actions.StateSetterLambda;
+import androidx.compose.foundation.layout.c_2;
+import collections.EmptyCollections;
+import core.Unit;
+import data.ChatItemData;
+import data.SearchResult;
+import data.SharedEntry;
+import data.SharingMapper;
+import functions.ComposeLambda2;
+import functions.Function0;
+import helpers.RememberHelper;
+import intrinsics.Equality;
+import lambdas.ComposableLambdaFactory;
+import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.SpacerKt;
+import material.ActionButton;
+import material.IconButtonKt;
+import material.ListItem;
+import material.TextKt;
+import node.ComposeUi;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiSetter;
+import runtime.ComposeDefaults;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import scroll.ScrollModifiers;
+import text.FontStyleDefaults;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import util.JsonUtilsKt;
+
+import java.util.List;
+
+// Content composables for the sharing screen
+public final class SharingScreenContent implements ComposeLambda2 {
+    /**
+     * Selects what invoke renders: 0 to 3 are the individual button and icon contents, and any
+     * other value renders the full scrolling sharing list.
+     */
+    public final int kind;
+    /**
+     * The same state is read as different types depending on kind: a Boolean for kind 3, a
+     * ChatItemData or null for the list, and kinds 0 to 2 only pass it to their click actions.
+     */
+    public final MutableState setOnDelete;
+
+    public SharingScreenContent(MutableState mutableState, int i) {
+        this.kind = i;
+        this.setOnDelete = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The body runs unless the low two bits of changed equal 2 and the composer can
+                // skip; skipToGroupEnd keeps the composition aligned when it does skip.
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    // Comparing against the Empty sentinel means the click action is built on
+                    // first composition only, so every recomposition passes the same onClick
+                    // instance.
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = ComposeDefaults.Empty;
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateSetterLambda(this.setOnDelete, 24);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    ActionButton.Text(onClick, null, false, null, SharingComposables.NoOp, composer, 196614, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = ComposeDefaults.Empty;
+                    if (rememberedValue == empty) {
+                        // This is the same as kind 0 except for the setter variant and the filled
+                        // button style.
+                        rememberedValue = new StateSetterLambda(this.setOnDelete, 27);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    ActionButton.Filled(onClick, null, false, null, null, null, SharingComposables.Primary, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = ComposeDefaults.Empty;
+                    if (rememberedValue == empty) {
+                        rememberedValue = new SharedStateAction(this.setOnDelete, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    ActionButton.Filled(onClick, null, false, null, null, null, SharingComposables.Outlined, composer, 805306374, 510);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    // The cast throws if this state holds anything other than a Boolean.
+                    IconButtonKt.IconButtonContent.Content((Boolean) this.setOnDelete.getValue(), null, composer, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The scroll state is remembered, so the scroll position survives
+                    // recomposition.
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(c_2.f(companion, 0.0F, 480, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifiers.materialize(composer, scrollModifier);
+                    ComposeUi.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNode.Constructor;
+                    // A new layout node is created only while inserting; otherwise the existing
+                    // node is reused and its properties are updated below.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeUpdater.set(ComposeUiNode.SetLocalMap, composer, currentCompositionLocalMap);
+                    ComposeUiSetter composeUiSetter = ComposeUiNode.SetCompositeKeyHash;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                        RememberHelper.update(hashCode, composer, hashCode, composeUiSetter);
+                    }
+                    ComposeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
+                    // The state is read once per section. A null value yields an empty
+                    // SearchResult, so each section shows its empty-state text instead of failing.
+                    ChatItemData sharedWithSource = (ChatItemData) this.setOnDelete.getValue();
+                    SearchResult searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new SearchResult(EmptyCollections.INSTANCE);
+                    ChatItemData sharedWithMeSource = (ChatItemData) this.setOnDelete.getValue();
+                    SearchResult searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new SearchResult(EmptyCollections.INSTANCE);
+                    TextKt.Text("Shared by you", null, AppColors.Accent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    // The empty-state text and the row loop each get their own group, so a change
+                    // in emptiness or item count doesn't shift the slots of the other section.
+                    composer.startReplaceableGroup(-176819017);
+                    List sharedItems = searchResult.items;
+                    if (sharedItems.isEmpty()) {
+                        TextKt.Text("Nothing shared yet", null, AppColors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-176816843);
+                    // This is an unchecked cast: each element must be a SharedEntry or the loop
+                    // throws.
+                    for (SharedEntry sharedEntry : (List<SharedEntry>) sharedItems) {
+                        final ChatItemData map = SharingMapper.map(sharedEntry);
+                        // The two composable slots use fixed keys and SharedItemLambda variants 8
+                        // and 9 built from the same mapped item.
+                        ListItem.Item(ComposableLambdaFactory.composableLambda(779093091, new SharedItemLambda(map, 8), composer), null, ComposableLambdaFactory.composableLambda(-794380352, new SharedItemLambda(map, 9), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                    }
+                    composer.endReplaceableGroup(false);
+                    SpacerKt.Spacer(composer, c_2.d(companion, 12));
+                    TextKt.Text("Shared with you", null, AppColors.Accent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    composer.startReplaceableGroup(-176807965);
+                    List receivedItems = searchResultWithMe.items;
+                    if (receivedItems.isEmpty()) {
+                        TextKt.Text("Nothing shared with you yet", null, AppColors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-176805345);
+                    for (SharedEntry receivedEntry : (List<SharedEntry>) receivedItems) {
+                        final ChatItemData receivedData = SharingMapper.map(receivedEntry);
+                        // These rows use variants 10 and 11, so received rows render differently
+                        // from shared ones.
+                        ListItem.Item(ComposableLambdaFactory.composableLambda(332297164, new SharedItemLambda(receivedData, 10), composer), null, ComposableLambdaFactory.composableLambda(52806633, new SharedItemLambda(receivedData, 11), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                    }
+                    composer.endReplaceableGroup(false);
+                    // This closes the layout node opened by startReusableNode; every other group
+                    // started here is already closed.
+                    composer.endReplaceableGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * A coroutine body that launches the verification status loader and returns unit at once, without
+ * waiting for the loader.
+ */
+public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
+    public final d0.a0_2 id;
+    public final d0.a0_2 state;
+    public final DashboardViewModel viewModel;
+
+    public ShowDialogCoroutine(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, d0.a0_2 mutableState2, z4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardViewModel;
+        this.state = mutableState;
+        this.id = mutableState2;
+    }
+
+    @Override
+    public final z4.c_2 n(Object object, z4.c_2 continuation) {
+        d0.a0_2 mutableState = this.state;
+        d0.a0_2 mutableState2 = this.id;
+        ShowDialogCoroutine coroutineLambda = new ShowDialogCoroutine(this.viewModel, mutableState, mutableState2, continuation);
+        return coroutineLambda;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        ShowDialogCoroutine showDialogCoroutine = (ShowDialogCoroutine) n((W4.w_2) p1, (z4.c_2) p2);
+        v4.z_2 unit = v4.z_2.a;
+        showDialogCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        v4.a_2.f(object);
+        // Order matters: state goes first and id second. Swapping them here would swap them for
+        // the loader.
+        VerificationStatusLoader verificationStatusLoader = new VerificationStatusLoader(this.state, this.id, null);
+        this.viewModel.launchAction(verificationStatusLoader);
+        return v4.z_2.a;
+    }
+}

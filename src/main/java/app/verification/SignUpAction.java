@@ -1,0 +1,61 @@
+package app.verification;
+
+/**
+ * Action executed when the user clicks the login/sign up button.
+ */
+public final class SignUpAction implements K4.a_2 {
+    public final J5.DashboardViewModel viewModel;
+    public final d0.a0_2 useBirthDate;
+    public final d0.a0_2 emailState;
+    public final d0.a0_2 passwordState;
+    public final d0.a0_2 nameState;
+    public final d0.a0_2 birthDateState;
+    public final d0.a0_2 acceptTerms;
+
+    public SignUpAction(
+        J5.DashboardViewModel viewModel,
+        d0.a0_2 useBirthDate,
+        d0.a0_2 emailState,
+        d0.a0_2 passwordState,
+        d0.a0_2 nameState,
+        d0.a0_2 birthDateState,
+        d0.a0_2 acceptTerms
+    ) {
+        this.viewModel = viewModel;
+        this.useBirthDate = useBirthDate;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.nameState = nameState;
+        this.birthDateState = birthDateState;
+        this.acceptTerms = acceptTerms;
+    }
+
+    @Override
+    public final Object a() {
+        if (((Boolean) useBirthDate.getValue())) {
+            String email = (String) emailState.getValue();
+            String password = (String) passwordState.getValue();
+            String firstName = (String) nameState.getValue();
+            // Appends midnight UTC to the stored date, so the state must hold only the date part.
+            String birthDate = ((String) birthDateState.getValue()) + "T00:00:00Z";
+            // Unboxing here throws NullPointerException if acceptTerms holds null.
+            boolean isAccepted = (Boolean) acceptTerms.getValue();
+
+            L4.k_2.e(email, "email");
+            L4.k_2.e(password, "password");
+            L4.k_2.e(firstName, "name");
+            // birthDate is never null at this point, because concatenating a null state value
+            // gives the text "nullT00:00:00Z".
+            L4.k_2.e(birthDate, "birthDate");
+            viewModel.launchAction(new J5.SignUpTask(email, password, firstName, birthDate, isAccepted, viewModel, null));
+        } else {
+            String email = (String) emailState.getValue();
+            String password = (String) passwordState.getValue();
+
+            L4.k_2.e(email, "email");
+            L4.k_2.e(password, "password");
+            viewModel.launchAction(new J5.SignInTask(email, password, viewModel, null));
+        }
+        return v4.z_2.a;
+    }
+}

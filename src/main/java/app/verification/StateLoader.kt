@@ -1,0 +1,13 @@
+package app.verification
+
+import app.chat.ui.loadGroupChatMessages
+import d0.MutableState
+import n5.SearchResult
+
+internal suspend fun StateLoader(
+    name: String,
+    state: MutableState<SearchResult>,
+) {
+    // Only forwards to loadGroupChatMessages, which fills state for name.
+    loadGroupChatMessages(name, state)
+}

@@ -1,0 +1,40 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 launches GroupInviteAccepter, and any other kind launches GroupInviteDecliner. Both
+ * receive the text and callback but not the view model.
+ */
+public final class SubmitAnswerAction implements Function0 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+    public final String text;
+    public final Function0 callback;
+
+    public SubmitAnswerAction(final DashboardViewModel viewModel, final String text, final Function0 callback, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.text = text;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                final GroupInviteAccepter accepter = new GroupInviteAccepter(this.text, this.callback, null);
+                this.viewModel.launchAction(accepter);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final GroupInviteDecliner decliner = new GroupInviteDecliner(this.text, this.callback, null);
+                this.viewModel.launchAction(decliner);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.verification;
+
+import app.dashboard.DashboardViewModel;
+
+/**
+ * Coroutine body that launches FindConversationJob, and only when notifications holds a value.
+ */
+public final class SubmitNameEffect extends B4.j implements K4.e_2 {
+    public final DashboardViewModel scope;
+    public final d0.a0_2 nameState$delegate;
+
+    public SubmitNameEffect(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, z4.c_2 continuation) {
+        super(2, continuation);
+        this.scope = dashboardViewModel;
+        this.nameState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SubmitNameEffect submitNameEffect = (SubmitNameEffect) n((W4.w_2) obj, (z4.c_2) obj2);
+        v4.z_2 unit = v4.z_2.a;
+        submitNameEffect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+        return new SubmitNameEffect(this.scope, this.nameState$delegate, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v4.a_2.f(obj);
+        // Read once here. A null value launches nothing, and the String passed on is this
+        // snapshot, so later changes to notifications do not reach the job.
+        String str = (String) this.scope.notifications.getValue();
+        if (str != null) {
+            this.scope.launchAction(new FindConversationJob(this.scope, this.nameState$delegate, str, null));
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.verification;
+
+import app.chat.ui.ProfileScreenKt;
+import java.util.List;
+
+/**
+ * Rerun body: calls TitleRow again with all captured arguments.
+ */
+public final class TitleRowContent implements K4.e_2 {
+   public final String title;
+   public final String subtitle;
+   public final List items;
+   public final K4.c_2 onClick;
+   public final K4.c_2 trailingContent;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public TitleRowContent(String title, String subtitle, List items, K4.c_2 onClick, K4.c_2 trailingContent, int changedFlags, int defaultFlags) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.items = items;
+      this.onClick = onClick;
+      this.trailingContent = trailingContent;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public Object i(Object composerArg, Object changedArg) {
+      d0.s_2 composer = (d0.s_2)composerArg;
+      // Bit 1 is OR-ed into the stored flags before w(); defaultFlags are passed through
+      // unchanged.
+      int updatedFlags = d0.b_2.w(this.changedFlags | 1);
+      ProfileScreenKt.TitleRow(this.title, this.subtitle, this.items, this.onClick, this.trailingContent, composer, updatedFlags, this.defaultFlags);
+      return v4.z_2.a;
+   }
+}

@@ -1,0 +1,64 @@
+package datastore;
+
+import L4.Equality;
+import K4.ComposeLambda2;
+import v0.CoroutineContextOps;
+import z4.CoroutineContextElement;
+import z4.CoroutineContextKey;
+import z4.CoroutineContext;
+
+/**
+ * Marks an updateData call that is running on store. parent points to the enclosing call's
+ * element, which forms a chain.
+ */
+public final class UpdateDataContext implements CoroutineContextElement {
+    public final UpdateDataContext parent;
+
+    public final ManagedDataStore store;
+
+    public UpdateDataContext(UpdateDataContext updateDataContext, ManagedDataStore managedDataStore) {
+        Equality.checkNotNullParameter(managedDataStore, "instance");
+        this.parent = updateDataContext;
+        this.store = managedDataStore;
+    }
+
+    @Override
+    public final Object fold(ComposeLambda2 operation, Object obj) {
+        return operation.invoke(obj, this);
+    }
+
+    /**
+     * Walks the whole parent chain and throws if any enclosing updateData call uses this same
+     * store, because the nested call would not see the parent's changes. Nesting calls on
+     * different stores passes.
+     */
+    public final void assertNotNested(ManagedDataStore managedDataStore) {
+        if (this.store == managedDataStore) {
+            throw new IllegalStateException("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+        }
+        UpdateDataContext updateDataContext = this.parent;
+        if (updateDataContext != null) {
+            updateDataContext.assertNotNested(managedDataStore);
+        }
+    }
+
+    @Override
+    public final CoroutineContextKey getKey() {
+        return DataStoreKey.KEY;
+    }
+
+    @Override
+    public final CoroutineContextElement get(CoroutineContextKey key) {
+        return CoroutineContextOps.get(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return CoroutineContextOps.plus(this, coroutineContext);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
+        return CoroutineContextOps.minusKey(this, key);
+    }
+}

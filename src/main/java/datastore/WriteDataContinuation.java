@@ -1,0 +1,27 @@
+package datastore;
+
+import B4.ContinuationImpl;
+import e5.Mutex;
+
+public final class WriteDataContinuation extends ContinuationImpl {
+    public final ManagedDataStore owner;
+
+    public WriteDataContinuation(ManagedDataStore managedDataStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = managedDataStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so writeData continues from the saved store and lock
+        // fields.
+        this.resultState |= Integer.MIN_VALUE;
+        return ManagedDataStore.writeData(this.owner, this);
+    }
+
+    public ManagedDataStore store;
+    public Mutex lock;
+    public Object result;
+    public int resultState;
+}
