@@ -1,0 +1,14 @@
+package app.protocol;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ProtocolEnumsTest {
+    @Test
+    public void wireNumberIsTheDeclaredValueNotTheOrdinal() {
+        assertEquals(3, MessageType.DISPLAY_NOTIFICATION.a());
+        assertEquals(2, EventType.MESSAGE_OPEN.a());
+        assertEquals(3, OsType.WEB.a());
+    }
+}
