@@ -3,7 +3,7 @@ package datastore;
 import B4.SuspendLambda;
 import K4.ComposeLambda2;
 import v4.ResultUtils;
-import v4.Unit;
+import kotlin.Unit;
 import z4.Continuation;
 
 /**

@@ -8,7 +8,7 @@ import U.ActivityHost;
 import c.AppLockState;
 import d.AppLockHolder;
 import d0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 
 import za.co.evbenex.afterhours.MainActivity;
 

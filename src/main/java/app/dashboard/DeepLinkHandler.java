@@ -6,7 +6,7 @@ import K4.ComposeLambda2;
 import T4.StringUtils;
 import d0.ValueHolder;
 import v4.ResultUtils;
-import v4.Unit;
+import kotlin.Unit;
 import z4.Continuation;
 
 import android.content.Intent;

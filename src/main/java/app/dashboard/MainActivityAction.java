@@ -18,7 +18,7 @@ import u0.FocusOwner;
 import u0.FocusState;
 import u0.FocusTargetNode;
 import u0.FocusTransaction;
-import v4.Unit;
+import kotlin.Unit;
 import z.FocusHost;
 
 import android.os.Build;

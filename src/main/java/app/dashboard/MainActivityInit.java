@@ -15,7 +15,7 @@ import c.BackDispatcherCallback;
 import c.ResultRegistry;
 import c.ResultRegistryBinding;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import v4.Unit;
+import kotlin.Unit;
 
 import za.co.evbenex.afterhours.MainActivity;
 

@@ -6,7 +6,7 @@ import K4.ComposeLambda2;
 import d.PermissionLauncher;
 import s1.PermissionChecker;
 import v4.ResultUtils;
-import v4.Unit;
+import kotlin.Unit;
 import z4.Continuation;
 
 import android.os.Build;

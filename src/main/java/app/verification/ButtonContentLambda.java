@@ -8,7 +8,7 @@ import d0.Composer;
 import d0.ComposeUpdater;
 import k1.ItemContent;
 import p0.Modifier;
-import v4.Unit;
+import kotlin.Unit;
 import y5.IconCatalog;
 
 /**

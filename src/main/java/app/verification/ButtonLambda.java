@@ -6,7 +6,7 @@ import d0.Composer;
 import d0.ComposeUpdater;
 import l0.ComposableLambda;
 import p0.Modifier;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for StepButton. It keeps the caller's original changed and defaults values, so an

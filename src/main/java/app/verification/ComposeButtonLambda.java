@@ -4,7 +4,7 @@ import material.TextKt;
 import material.ProgressIndicator;
 import material.IconComposable;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import icons.ActionIcons;
 import extraicons.GroupIcons;
 import graphics.BasicColors;

@@ -20,7 +20,7 @@ import O0.UiNodeSetters;
 import u3.RememberHelper;
 import L4.Equality;
 import v0.Lists;
-import v4.Unit;
+import kotlin.Unit;
 import w0.ColorsGradient;
 import w0.Graphics;
 import w0.PackedColor;

@@ -6,7 +6,7 @@ import generated.GeneratedDescriptor;
 import runtime.FloatStateHolder;
 import runtime.MutableState;
 import shared.AuthenticationCallback;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The meaning of first and second depends on kind. For kind 0 they are state holders, and for

@@ -1,6 +1,6 @@
 package app.verification;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda2;
 import graphics.ColorKt;
 import graphics.SolidColor;

@@ -7,7 +7,7 @@ import K4.ComposeLambda2;
 import W4.CoroutineScope;
 import z4.Continuation;
 import v4.Results;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only hands EligibleGroupChatsFetch, bound to state, to the view model's

@@ -1,6 +1,6 @@
 package app.verification;
 
-import core.Unit;
+import kotlin.Unit;
 import data.ChatItemData;
 import functions.Function0;
 import runtime.MutableState;

@@ -3,7 +3,7 @@ package app.verification;
 import actions.StateSetterLambda;
 import androidx.compose.foundation.layout.c_2;
 import collections.EmptyCollections;
-import core.Unit;
+import kotlin.Unit;
 import data.ChatItemData;
 import data.SearchResult;
 import data.SharedEntry;

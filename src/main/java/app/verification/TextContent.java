@@ -17,7 +17,7 @@ public final class TextContent implements K4.e_2 {
      */
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        v4.z_2 unit;
+        Object unit;
         int intValue;
         d0.s_2 composer;
         switch (this.kind) {

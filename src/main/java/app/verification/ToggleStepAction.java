@@ -2,7 +2,7 @@ package app.verification;
 
 import K4.Function0;
 import d0.MutableState;
-import v4.Unit;
+import kotlin.Unit;
 import w4.SetOps;
 import java.util.Set;
 
