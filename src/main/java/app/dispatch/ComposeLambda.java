@@ -325,7 +325,7 @@ public final class ComposeLambda implements K4.f_2 {
                         }
                         K4.a_2 createGroup = (K4.a_2) value6;
                         composer3.p(false);
-                        VerificationScreens2.actionButton(createGroup, null, false, FilterKeys.filterKeyU, composer3,
+                        VerificationScreens2.StepButton(createGroup, null, false, FilterKeys.filterKeyU, composer3,
                             3078, 6
                         );
                     }

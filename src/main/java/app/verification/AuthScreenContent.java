@@ -42,17 +42,17 @@ public final class AuthScreenContent implements K4.f_2 {
             // message wins over the user checks.
             if (viewModel.loadState.getValue() == J5.AuthState.Loading) {
                 composer.V(1099040632);
-                AuthScreenKt.LoadingScreen(0, composer);
+                VerificationScreens.showSplashLogo(0, composer);
                 composer.p(false);
             } else if (viewModel.loadState.getValue() == J5.AuthState.SignedOut) {
                 composer.V(1099042904);
-                AuthScreenKt.SignInScreen(viewModel, composer, 0);
+                VerificationScreens.showSignUpForm(viewModel, composer, 0);
                 composer.p(false);
             } else if (showMessage) {
                 composer.V(1099044119);
                 K4.a_2 onMessageAction = this.onMessageAction;
                 boolean messageFlag = this.messageFlag;
-                AuthScreenKt.MessageScreen(0, onMessageAction, composer, this.message, messageFlag);
+                VerificationScreens.showLockedScreen(0, onMessageAction, composer, this.message, messageFlag);
                 composer.p(false);
             } else {
                 n5.y_2 user = (n5.y_2) viewModel.user.getValue();
@@ -60,11 +60,11 @@ public final class AuthScreenContent implements K4.f_2 {
                 if (user == null || !v0.l_2.i(new String[]{"ADMIN", "SUPER_ADMIN"}).contains(y5.JsonUtilsKt.getString(user, "role"))
                         && !y5.JsonUtilsKt.getString(user, "verification").equals("APPROVED")) {
                     composer.V(1099046464);
-                    AuthScreenKt.PendingVerificationScreen(viewModel, composer, 0);
+                    VerificationScreens.showVerificationScreen(viewModel, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(1099047852);
-                    AuthScreenKt.MainScreen(viewModel, mainFlag, onMainEvent, composer, 0);
+                    VerificationScreens.showAuthContent(viewModel, mainFlag, onMainEvent, composer, 0);
                     composer.p(false);
                 }
             }
@@ -84,7 +84,7 @@ public final class AuthScreenContent implements K4.f_2 {
                 K4.a_2 dismissAction = (K4.a_2) onDismiss;
                 composer.p(false);
                 s2_2.a(dismissAction, l0.h_2.d(-994717813, new TextActionComposable(1, viewModel), composer), null, null,
-                        ComposableSingletons$AuthScreenKt.errorTitle,
+                        FilterSheetLambdas.landingContent,
                         l0.h_2.d(745188688, new TextContent(error, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
             }

@@ -295,7 +295,7 @@ public final class ComposeButtonLambda implements functions.ComposeLambda {
                     // A muted color and an extra modifier are passed, so the flag and mask
                     // arguments differ from the plain text cases. This is the only case that
                     // passes a modifier.
-                    final long textColor = AppColors.mutedText;
+                    final long textColor = VerificationScreens2.borderColor;
                     TextKt.Text("No likes here yet.", androidx.compose.foundation.layout.a_2.j(p0.n_2.b, 24), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 438, 0, 131064);
                 }
                 return unit;
@@ -332,7 +332,7 @@ public final class ComposeButtonLambda implements functions.ComposeLambda {
                     composer18.skipToGroupEnd();
                 }
                 else {
-                    // The only case with a literal color rather than an AppColors value. Its flag
+                    // The only case with a literal color rather than a palette value. Its flag
                     // and mask pair matches kind 7, which also passes only a color.
                     TextKt.Text("Block or report", null, ColorFactory.fromArgb(4294948011L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 390, 0, 131066);
                 }
@@ -345,7 +345,7 @@ public final class ComposeButtonLambda implements functions.ComposeLambda {
                     composer19.skipToGroupEnd();
                 }
                 else {
-                    final long textColor2 = AppColors.mutedText;
+                    final long textColor2 = VerificationScreens2.borderColor;
                     // Same flag and mask pair as kind 8, because here too only the color is
                     // non-default.
                     TextKt.Text("You do not have a private gallery to share yet.", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0, 131066);

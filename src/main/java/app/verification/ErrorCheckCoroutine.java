@@ -36,7 +36,7 @@ public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
         J5.DashboardViewModel viewModel = this.viewModel;
         // Switch to the third tab while something is pending
         if (viewModel.pendingItem.getValue() != null || viewModel.pendingRequest.getValue() != null) {
-            List tabs = AuthScreenKt.tabs;
+            List tabs = VerificationScreens.verificationSteps;
             tabState.h(2);
         }
         return v4.z_2.a;

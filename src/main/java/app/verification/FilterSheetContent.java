@@ -145,7 +145,7 @@ public final class FilterSheetContent implements K4.f_2 {
 
          // Both buttons use weight 1.0 with fill true, so the row divides the width left for
          // weighted children evenly between them.
-         s2_2.f(onSecondary, new LayoutWeightElement(1.0F, true), false, null, null, null, null, ComposeDefaults.secondaryActionLabel, composer, 805306368);
+         s2_2.f(onSecondary, new LayoutWeightElement(1.0F, true), false, null, null, null, null, FilterKeys.filterKeyE, composer, 805306368);
          composer.V(-1746271574);
          K4.e_2 onSelectionChanged = this.onSelectionChanged;
          boolean callbackChanged = composer.f(onSelectionChanged);
@@ -165,7 +165,7 @@ public final class FilterSheetContent implements K4.f_2 {
             F.a_2.a("invalid weight; must be greater than zero");
          }
 
-         AppColors.primaryButton(onPrimary, new LayoutWeightElement(1.0F, true), false, ComposeDefaults.primaryActionLabel, composer, 3072, 4);
+         VerificationScreens2.StepButton(onPrimary, new LayoutWeightElement(1.0F, true), false, FilterKeys.filterKeyF, composer, 3072, 4);
          composer.p(true);
          E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
          composer.p(true);

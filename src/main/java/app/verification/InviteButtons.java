@@ -224,7 +224,7 @@ public final class InviteButtons implements Function3 {
                composer.end(false);
                SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                Shape firstShape = SegmentedButtonDefaults.itemShape(0, composer);
-               ComposableLambda firstLabel = FilterSheetLambdas.filterSheetLambda2;
+               ComposableLambda firstLabel = FilterSheetLambdas.signInContent;
                // Both segments share these flags, which forward the receiver's change bits from
                // changed.
                int buttonFlags = changed & 0xe | 0x180;
@@ -238,7 +238,7 @@ public final class InviteButtons implements Function3 {
                }
                Function0 onSecondClick = (Function0) secondClick;
                composer.end(false);
-               SegmentedButton.button(scope, secondSelected, onSecondClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null, FilterSheetLambdas.filterSheetLambda3, composer, buttonFlags);
+               SegmentedButton.button(scope, secondSelected, onSecondClick, SegmentedButtonDefaults.itemShape(1, composer), null, false, null, null, null, FilterSheetLambdas.joinContent, composer, buttonFlags);
             }
             return unit;
          }

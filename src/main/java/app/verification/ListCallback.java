@@ -30,10 +30,10 @@ public final class ListCallback implements K4.c_2 {
                 G.h_2 LazyColumn = (G.h_2) obj;
                 L4.k_2.e(LazyColumn, "$this$LazyColumn");
                 d0.T0_2 rememberedValue = this.dialogOpen;
-                // An empty list adds emptyListContent followed by zero items. A non-empty list
+                // An empty list adds the loading item followed by zero items. A non-empty list
                 // adds only the items, one per entry of e.
                 if (((n5.f_2) rememberedValue.getValue()).e.isEmpty()) {
-                    G.h_2.a(LazyColumn, ComposeDefaults.emptyListContent);
+                    G.h_2.a(LazyColumn, FilterKeys.filterKeyUpperO);
                 }
                 int size = ((n5.f_2) rememberedValue.getValue()).e.size();
                 ListItemLambda itemContent = new ListItemLambda(1, rememberedValue, this.selectedId);

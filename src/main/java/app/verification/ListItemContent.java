@@ -54,7 +54,7 @@ public final class ListItemContent implements K4.g {
                 n5.y_2 chatItemData2 = n5.n_2.f(((n5.f_2) this.query.getValue()).get(iIntValue));
                 // The sender name is drawn in the fixed senderNameColor with the theme's o text
                 // style.
-                Z.V3_2.b(JsonUtilsKt.getString(chatItemData2, "senderName"), null, AppColors.senderNameColor, 0L, null, 0L, null, 0L, 0,
+                Z.V3_2.b(JsonUtilsKt.getString(chatItemData2, "senderName"), null, VerificationScreens2.colorHighlight, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Z.b4_2) composer.j(Z.c4_2.a)).o, composer, 384, 0, 65530);
                 n5.y_2 chatItemData3 = (n5.y_2) this.viewModel.user.getValue();
                 ProfileScreenKt.ChatMessageBody(chatItemData2, chatItemData3 != null ? JsonUtilsKt.getString(chatItemData3, "id") : null,

@@ -4,7 +4,7 @@ import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
 import d0.MutableState;
 import B4.ContinuationImpl;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadStepsContinuation extends ContinuationImpl {
     public MutableState loadingState;

@@ -228,7 +228,7 @@ public final class ProfileEditScreen implements K4.f_2 {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            l0.c_2 buttonContent = ComposeDefaults.outlinedButtonContent;
+            l0.c_2 buttonContent = FilterKeys.filterKeyUpperM;
             K4.a_2 function0 = this.saveAction;
             // This button invokes saveAction directly, with no enable condition.
             s2_2.f(function0, layoutWeightElement, false, null, null, null, null, buttonContent, composer, 805306368);
@@ -258,7 +258,7 @@ public final class ProfileEditScreen implements K4.f_2 {
             d0.a0_2 mutableState40 = this.isSavingState$delegate;
             // Enabled only while isSaving is false and the K0 result of the name has at least 2
             // characters. A one-character result keeps the button disabled.
-            AppColors.actionButton(function02, layoutWeightElement2, (((Boolean) mutableState40.getValue()).booleanValue() || T4.i_2.K0((String) mutableState39.getValue()).toString().length() < 2) ? false : true, l0.h_2.d(-418930168, new InviteButtons(mutableState40, 4), composer), composer, 3072, 0);
+            VerificationScreens2.StepButton(function02, layoutWeightElement2, (((Boolean) mutableState40.getValue()).booleanValue() || T4.i_2.K0((String) mutableState39.getValue()).toString().length() < 2) ? false : true, l0.h_2.d(-418930168, new InviteButtons(mutableState40, 4), composer), composer, 3072, 0);
             composer.p(true);
             // Placed after the row's node is closed and before the column's, so the spacer sits
             // below the buttons inside the column.

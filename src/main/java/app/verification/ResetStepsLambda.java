@@ -5,7 +5,7 @@ import d0.MutableState;
 import B4.SuspendLambda;
 import K4.ComposeLambda2;
 import W4.CoroutineScope;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 import v4.Results;
 import kotlin.Unit;
 

@@ -78,7 +78,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.Text(onClick, null, false, null, SharingComposables.NoOp, composer, 196614, 30);
+                    ActionButton.Text(onClick, null, false, null, FilterKeys.filterKeyL, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.Filled(onClick, null, false, null, null, null, SharingComposables.Primary, composer, 805306374, 510);
+                    ActionButton.Filled(onClick, null, false, null, null, null, FilterKeys.filterKeyD0, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.Filled(onClick, null, false, null, null, null, SharingComposables.Outlined, composer, 805306374, 510);
+                    ActionButton.Filled(onClick, null, false, null, null, null, FilterKeys.filterKeyE0, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -172,13 +172,13 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     SearchResult searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new SearchResult(EmptyCollections.INSTANCE);
                     ChatItemData sharedWithMeSource = (ChatItemData) this.setOnDelete.getValue();
                     SearchResult searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new SearchResult(EmptyCollections.INSTANCE);
-                    TextKt.Text("Shared by you", null, AppColors.Accent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Shared by you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     // The empty-state text and the row loop each get their own group, so a change
                     // in emptiness or item count doesn't shift the slots of the other section.
                     composer.startReplaceableGroup(-176819017);
                     List sharedItems = searchResult.items;
                     if (sharedItems.isEmpty()) {
-                        TextKt.Text("Nothing shared yet", null, AppColors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        TextKt.Text("Nothing shared yet", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-176816843);
@@ -192,11 +192,11 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     composer.endReplaceableGroup(false);
                     SpacerKt.Spacer(composer, c_2.d(companion, 12));
-                    TextKt.Text("Shared with you", null, AppColors.Accent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Shared with you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     composer.startReplaceableGroup(-176807965);
                     List receivedItems = searchResultWithMe.items;
                     if (receivedItems.isEmpty()) {
-                        TextKt.Text("Nothing shared with you yet", null, AppColors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        TextKt.Text("Nothing shared with you yet", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-176805345);

@@ -34,8 +34,8 @@ public final class TextActionComposable implements e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        long tint = AppColors.iconTint;
-                        // The tint is always AppColors.iconTint, whatever the caller passes.
+                        long tint = VerificationScreens2.colorHighlight;
+                        // The tint is always VerificationScreens2.colorHighlight, whatever the caller passes.
                         I0_2.a((C0.g) this.source, null, null, tint, composer, 3120, 4);
                     }
                     return z_2.a;
@@ -58,7 +58,7 @@ public final class TextActionComposable implements e_2 {
                         }
                         a_2 onClick = (a_2) cached;
                         composer.p(false);
-                        s2_2.g(onClick, null, false, null, null, null, FilterSheetLambdas.resetButtonContent, composer, 805306368, 510);
+                        s2_2.g(onClick, null, false, null, null, null, FilterSheetLambdas.okButtonContent, composer, 805306368, 510);
                     }
                     return z_2.a;
                 }

@@ -174,7 +174,7 @@ public abstract class VerificationScreens {
                 }
                 K4.c_2 onNameChange = (K4.c_2) nameCallback;
                 composer.p(false);
-                i2_2.a(name, onNameChange, nameModifier, false, false, null, FilterSheetLambdas.displayNameLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                i2_2.a(name, onNameChange, nameModifier, false, false, null, FilterSheetLambdas.displayNameContent, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 String birthDate = (String) birthDateState.getValue();
                 p0.q_2 birthDateModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composer.V(5004770);
@@ -185,7 +185,7 @@ public abstract class VerificationScreens {
                 }
                 K4.c_2 onBirthDateChange = (K4.c_2) birthDateCallback;
                 composer.p(false);
-                i2_2.a(birthDate, onBirthDateChange, birthDateModifier, false, false, null, FilterSheetLambdas.birthDateLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                i2_2.a(birthDate, onBirthDateChange, birthDateModifier, false, false, null, FilterSheetLambdas.dateOfBirthContent, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             }
             // This call sits outside the if, so it runs in both modes and matches the
             // unconditional composer.V(-386699698) above.
@@ -200,7 +200,7 @@ public abstract class VerificationScreens {
             }
             K4.c_2 onEmailChange = (K4.c_2) emailCallback;
             composer.p(false);
-            i2_2.a(email, onEmailChange, emailModifier, false, false, null, FilterSheetLambdas.emailLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            i2_2.a(email, onEmailChange, emailModifier, false, false, null, FilterSheetLambdas.emailContent, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String password = (String) passwordState.getValue();
             e1.p_2 passwordTransformation = new e1.p_2();
             p0.q_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -212,7 +212,7 @@ public abstract class VerificationScreens {
             }
             K4.c_2 onPasswordChange = (K4.c_2) passwordCallback;
             composer.p(false);
-            i2_2.a(password, onPasswordChange, passwordModifier, false, false, null, FilterSheetLambdas.passwordLabel, null, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+            i2_2.a(password, onPasswordChange, passwordModifier, false, false, null, FilterSheetLambdas.passwordContent, null, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             composer.V(-386682981);
             if (((Boolean) signUpModeState.getValue()).booleanValue()) {
                 p0.h_2 verticalAlignment = p0.c_2.n;
@@ -685,7 +685,7 @@ public abstract class VerificationScreens {
             }
             K4.a_2 onReset = (K4.a_2) resetCallback;
             composer.p(false);
-            s2_2.g(onReset, null, false, null, null, null, FilterSheetLambdas.filterSheetLambda8, composer, 805306368, 510);
+            s2_2.g(onReset, null, false, null, null, null, FilterSheetLambdas.secondaryButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.Q();
