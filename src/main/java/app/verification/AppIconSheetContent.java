@@ -91,7 +91,7 @@ public final class AppIconSheetContent implements K4.f_2 {
             // The list content is rebuilt only when an input changed or the slot still reads
             // d0.n_2.a. Otherwise the stored instance is handed back unchanged.
             if (inputsChanged || remembered == d0.n_2.a) {
-                AppIconListContent listContent = new AppIconListContent(options, premium, this.context, this.preferences, this.selectedIcon);
+                LauncherIconList listContent = new LauncherIconList(options, premium, this.context, this.preferences, this.selectedIcon);
                 composer.f0(listContent);
                 remembered = listContent;
             }

@@ -147,7 +147,7 @@ public final class PrivacyBottomSheet implements K4.f_2 {
                 F.a_2.a("invalid weight; must be greater than zero");
             }
             // The button is disabled while the busy flag is set.
-            VerificationScreens2.StepButton(saveAction, new LayoutWeightElement(1.0f, true), !((Boolean) this.sheetVisible.getValue()).booleanValue(), l0.h_2.d(693545629, new BusyStateContent(this.sheetVisible, 3), composer), composer, 3072, 0);
+            VerificationScreens2.StepButton(saveAction, new LayoutWeightElement(1.0f, true), !((Boolean) this.sheetVisible.getValue()).booleanValue(), l0.h_2.d(693545629, new InviteButtons(this.sheetVisible, 3), composer), composer, 3072, 0);
             // The two p(true) calls match the row's Y() and then the column's Y(), with the spacer
             // placed between them.
             composer.p(true);

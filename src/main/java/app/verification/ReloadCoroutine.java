@@ -5,7 +5,7 @@ public final class ReloadCoroutine extends B4.j implements K4.e_2 {
     public final d0.f0_2 tabState;
     public final d0.a0_2 contentState;
 
-    public ReloadCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, d0.a0_2 contentState, z4.c_2 continuation) {
+    public ReloadCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, d0.a0_2 contentState, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.tabState = tabState;
         this.contentState = contentState;
@@ -15,14 +15,14 @@ public final class ReloadCoroutine extends B4.j implements K4.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         // Each call builds a fresh instance through n and runs it with the unit value.
-        ReloadCoroutine coroutine = (ReloadCoroutine) n((W4.w_2) o, (z4.c_2) o1);
-        v4.z_2 unit = v4.z_2.a;
+        ReloadCoroutine coroutine = (ReloadCoroutine) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = v4.z_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object o, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         d0.f0_2 tabState = this.tabState;
         d0.a0_2 contentState = this.contentState;
         // The copy keeps the same view model and states, and only the continuation is new.
@@ -32,7 +32,7 @@ public final class ReloadCoroutine extends B4.j implements K4.e_2 {
     @Override
     public final Object r(Object o) {
         v4.a_2.f(o);
-        ReloadTask task = new ReloadTask(tabState, contentState, null);
+        SyncSessionTask task = new SyncSessionTask(tabState, contentState, null);
         // The reload task gets a null continuation and is handed to the view model to run.
         viewModel.launchAction(task);
         return v4.z_2.a;

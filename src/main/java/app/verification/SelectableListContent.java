@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lazy list row of selectable option cards built from rows. Tapping a card runs SelectOptionAction
+ * Lazy list row of selectable option cards built from rows. Tapping a card runs ApplyLauncherIconAction
  * with the enabled flag, context, options, prefs and selected id state.
  */
 public final class SelectableListContent implements K4.g {
@@ -51,7 +51,7 @@ public final class SelectableListContent implements K4.g {
         }
         // When this returns false the row is skipped and composer.Q() runs instead.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            // rows must be an ArrayList of lists of SelectableOption, and index must lie within
+            // rows must be an ArrayList of lists of LauncherIconChoice, and index must lie within
             // it.
             List row = (List) this.rows.get(index);
             composer.V(-325883912);
@@ -77,7 +77,7 @@ public final class SelectableListContent implements K4.g {
             }
             d0.b_2.t(O0.i_2.d, composer, rowMaterialized);
             composer.V(-1842277656);
-            for (SelectableOption option : (List<SelectableOption>) row) {
+            for (LauncherIconChoice option : (List<LauncherIconChoice>) row) {
                 if (!(1.0F > 0.0)) {
                     F.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -95,7 +95,7 @@ public final class SelectableListContent implements K4.g {
                     d0.a0_2 selectedId = this.selectedId;
                     boolean enabled = this.enabled;
                     Context context = this.context;
-                    onClick = new SelectOptionAction(option, enabled, context, options, prefs, selectedId);
+                    onClick = new ApplyLauncherIconAction(option, enabled, context, options, prefs, selectedId);
                     composer.f0(onClick);
                 }
                 K4.a_2 clickAction = (K4.a_2) onClick;

@@ -11,7 +11,7 @@ public final class ToggleContent implements K4.e_2 {
      */
     public final Object label;
     public final boolean enabled;
-    public final v4.e_2 onClick;
+    public final kotlin.Function onClick;
 
     /**
      * Give this constructor kind 0, 1 or 2 only. A higher kind reaches the default branch, whose
@@ -25,7 +25,7 @@ public final class ToggleContent implements K4.e_2 {
     }
 
     /**
-     * Always sets kind 3, so the default branch draws ActionRow. The first argument is ignored.
+     * Always sets kind 3, so the default branch draws showLockedScreen. The first argument is ignored.
      */
     public ToggleContent(int ignored, K4.a_2 onClick, String text, boolean enabled) {
         this.kind = 3;
@@ -40,25 +40,25 @@ public final class ToggleContent implements K4.e_2 {
         int i = this.kind;
         d0.s_2 composer = (d0.s_2) o1;
         ((Integer) o2).getClass();
-        // Kinds 0 and 1 both show ToggleScreen, and kind 2 shows VerificationToggleScreen.
+        // Kinds 0 and 1 both show ProfileSettings, and kind 2 shows showAuthContent.
         switch (i) {
             case 0:
                 changed = d0.b_2.w(changed);
-                ProfileScreenKt.ToggleScreen((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
+                ProfileScreenKt.ProfileSettings((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
                 return v4.z_2.a;
             case 1:
                 changed = d0.b_2.w(changed);
-                ProfileScreenKt.ToggleScreen((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
+                ProfileScreenKt.ProfileSettings((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
                 return v4.z_2.a;
             case 2:
                 changed = d0.b_2.w(changed);
-                VerificationScreens.VerificationToggleScreen((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
+                VerificationScreens.showAuthContent((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
                 return v4.z_2.a;
 
             default:
                 changed = d0.b_2.w(changed);
                 java.lang.String text = (java.lang.String) this.label;
-                VerificationScreens.ActionRow(changed, (K4.a_2) this.onClick, composer, text, this.enabled);
+                VerificationScreens.showLockedScreen(changed, (K4.a_2) this.onClick, composer, text, this.enabled);
                 return v4.z_2.a;
 
         }
