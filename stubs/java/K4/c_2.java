@@ -2,7 +2,7 @@
 // invoke(x) hands on to k(x).
 package K4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // whose invoke(x, y) hands on to i(x, y).
 package K4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

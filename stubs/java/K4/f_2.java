@@ -2,7 +2,7 @@
 // whose invoke(x, y, z) hands on to e(x, y, z).
 package K4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function4 whose invoke(...) hands on to d(...).
 package K4;
 
-public interface g extends kotlin.jvm.functions.Function4 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 package datastore;
 
 import B4.ContinuationImpl;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import B4.SuspendLambda;
 import K4.ComposeLambda2;
 import v4.ResultUtils;
 import kotlin.Unit;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate over a StoreState. It is true for any state except EmptyState.

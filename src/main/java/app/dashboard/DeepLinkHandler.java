@@ -1,13 +1,13 @@
 package app.dashboard;
 
-import W4.DataSnapshot;
+import kotlinx.coroutines.CoroutineScope;
 import B4.SuspendLambda;
 import K4.ComposeLambda2;
 import T4.StringUtils;
 import d0.ValueHolder;
 import v4.ResultUtils;
 import kotlin.Unit;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Intent;
 
@@ -22,7 +22,7 @@ public final class DeepLinkHandler extends SuspendLambda implements ComposeLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) create((DataSnapshot) obj, (Continuation) obj2);
+        DeepLinkHandler deepLinkHandler = (DeepLinkHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         deepLinkHandler.invokeSuspend(unit);
         return unit;

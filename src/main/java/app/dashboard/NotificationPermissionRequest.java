@@ -1,20 +1,20 @@
 package app.dashboard;
 
-import W4.DataSnapshot;
+import kotlinx.coroutines.CoroutineScope;
 import B4.SuspendLambda;
 import K4.ComposeLambda2;
 import d.PermissionLauncher;
 import s1.PermissionChecker;
 import v4.ResultUtils;
 import kotlin.Unit;
-import z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.os.Build;
 
 import za.co.evbenex.afterhours.MainActivity;
 
 /**
- * Suspend block that ignores its DataSnapshot argument and asks for notification permission when
+ * Suspend block that ignores its CoroutineScope argument and asks for notification permission when
  * it is needed.
  */
 public final class NotificationPermissionRequest extends SuspendLambda implements ComposeLambda2 {
@@ -24,7 +24,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((DataSnapshot) obj, (Continuation) obj2);
+        NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit.
         notificationPermissionRequest.invokeSuspend(unit);

@@ -26,7 +26,7 @@ import app.verification.VerificationStep;
 import W.L_2;
 import W.N_2;
 
-import W4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Z.I0_2;
 import Z.V3_2;
@@ -92,7 +92,7 @@ public final class ComposeLambda implements K4.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object flags) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         V_2 empty = n_2.a;
         Object arg = this.arg;
         Object block = this.block;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements K4.f_2 {
                     value2 = d0.b_2.j(composer2);
                     composer2.f0(value2);
                 }
-                w_2 rememberedScope = (w_2) value2;
+                CoroutineScope rememberedScope = (CoroutineScope) value2;
                 Object value3 = composer2.K();
                 if (value3 == empty) {
                     value3 = d0.b_2.p(null);

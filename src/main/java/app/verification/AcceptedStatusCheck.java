@@ -9,7 +9,7 @@ public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
     public final String handle;
     public final d0.a0_2 pendingState;
 
-    public AcceptedStatusCheck(n5.y_2 source, DashboardViewModel scope, String handle, d0.a0_2 pendingState, z4.c_2 continuation) {
+    public AcceptedStatusCheck(n5.y_2 source, DashboardViewModel scope, String handle, d0.a0_2 pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.scope = scope;
@@ -19,14 +19,14 @@ public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        AcceptedStatusCheck invoked = (AcceptedStatusCheck) n((W4.w_2) o1, (z4.c_2) o2);
-        v4.z_2 unit = v4.z_2.a;
+        AcceptedStatusCheck invoked = (AcceptedStatusCheck) n((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = v4.z_2.a;
         invoked.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object o1, z4.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object o1, kotlin.coroutines.Continuation completion) {
         // The copy gets the same captured values and is bound to completion. i runs that copy, not
         // this instance.
         return new AcceptedStatusCheck(source, scope, handle, pendingState, completion);

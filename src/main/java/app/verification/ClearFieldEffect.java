@@ -14,7 +14,7 @@ public final class ClearFieldEffect extends B4.j implements K4.e_2 {
      * The state comes before the key here and in n. Swapping them at either call site breaks the
      * copy.
      */
-    public ClearFieldEffect(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, String str, z4.c_2 continuation) {
+    public ClearFieldEffect(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = dashboardViewModel;
         this.fieldKey = str;
@@ -23,14 +23,14 @@ public final class ClearFieldEffect extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ClearFieldEffect clearFieldEffect = (ClearFieldEffect) n((W4.w_2) obj, (z4.c_2) obj2);
-        v4.z_2 unit = v4.z_2.a;
+        ClearFieldEffect clearFieldEffect = (ClearFieldEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.z_2.a;
         clearFieldEffect.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearFieldEffect(this.scope, this.fieldState$delegate, this.fieldKey, continuation);
     }
 

@@ -41,7 +41,7 @@ public final class ConfigLambda implements K4.c_2 {
     public final Object k(Object value) {
         try {
             boolean yes = true;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (kind) {
                 case 0:
                     {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda whose only work is to hand a PrivateGalleriesLoader to the view model. It
  * returns right after launching, without waiting for the loader.
  */
-public final class DispatchCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DashboardViewModel scope;
     public final d0.a0_2 state;

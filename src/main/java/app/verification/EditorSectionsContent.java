@@ -53,7 +53,7 @@ public final class EditorSectionsContent implements K4.f_2 {
      * Always builds the share sheet (section 0). Five of the nine arguments are read by the
      * remembered click handler; the three sheet callbacks are used directly as click actions.
      */
-    public EditorSectionsContent(Context context, W4.w_2 scope, K4.c_2 coprocessingTracker, K4.a_2 onShowExitPrompt, J5.j presenceViewModel, d.g overlayPermissionLauncher, K4.a_2 onShowImageSheet, K4.a_2 onShowKinkSheet, K4.a_2 onOpenWebPlanner) {
+    public EditorSectionsContent(Context context, kotlinx.coroutines.CoroutineScope scope, K4.c_2 coprocessingTracker, K4.a_2 onShowExitPrompt, J5.j presenceViewModel, d.g overlayPermissionLauncher, K4.a_2 onShowImageSheet, K4.a_2 onShowKinkSheet, K4.a_2 onOpenWebPlanner) {
         this.sectionIndex = 0;
         this.contextOrOptions = context;
         this.profileOrKinkState = scope;
@@ -105,7 +105,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     V3_2.b("Share", null, 0L, 0L, d1.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     composer.V(-1224400529);
                     Context context = (Context) this.contextOrOptions;
-                    W4.w_2 scope = (W4.w_2) this.profileOrKinkState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.profileOrKinkState;
                     K4.c_2 tracker = (K4.c_2) this.identityState;
                     K4.a_2 onExitPrompt = (K4.a_2) this.positionState;
                     J5.j viewModel = (J5.j) this.meetingPlaceState;

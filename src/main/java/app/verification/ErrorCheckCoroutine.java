@@ -10,23 +10,23 @@ public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
     public final J5.DashboardViewModel viewModel;
     public final d0.f0_2 tabState;
 
-    public ErrorCheckCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, z4.c_2 continuation) {
+    public ErrorCheckCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.tabState = tabState;
-        super(2, continuation);
     }
 
     @Override
     public final Object i(Object o, Object o1) {
         // Each call builds a fresh instance through n and runs it with the unit value.
-        ErrorCheckCoroutine coroutine = (ErrorCheckCoroutine) n((W4.w_2) o, (z4.c_2) o1);
-        v4.z_2 unit = v4.z_2.a;
+        ErrorCheckCoroutine coroutine = (ErrorCheckCoroutine) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = v4.z_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object o, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new ErrorCheckCoroutine(viewModel, tabState, continuation);
     }
 

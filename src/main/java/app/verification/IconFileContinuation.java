@@ -8,7 +8,7 @@ public final class IconFileContinuation extends B4.c_2 {
    public Object result;
    public int labelState;
 
-   public IconFileContinuation(z4.c_2 completion) {
+   public IconFileContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

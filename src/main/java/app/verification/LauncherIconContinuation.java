@@ -9,7 +9,7 @@ public final class LauncherIconContinuation extends B4.c_2 {
    public Object result;
    public int labelState;
 
-   public LauncherIconContinuation(z4.c_2 completion) {
+   public LauncherIconContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

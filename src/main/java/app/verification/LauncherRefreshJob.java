@@ -10,7 +10,7 @@ public final class LauncherRefreshJob extends B4.j implements K4.e_2 {
    public final DashboardViewModel repository;
    public final d0.a0_2 selectedIconState;
 
-   public LauncherRefreshJob(DashboardViewModel repository, d0.a0_2 selectedIconState, z4.c_2 continuation) {
+   public LauncherRefreshJob(DashboardViewModel repository, d0.a0_2 selectedIconState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.selectedIconState = selectedIconState;
@@ -20,14 +20,14 @@ public final class LauncherRefreshJob extends B4.j implements K4.e_2 {
    public final Object i(Object scope, Object continuation) {
       // Each call builds a fresh copy through n() and runs it, so every launch has its own
       // continuation.
-      LauncherRefreshJob job = (LauncherRefreshJob)this.n((W4.w_2)scope, (z4.c_2)continuation);
-      v4.z_2 unit = v4.z_2.a;
+      LauncherRefreshJob job = (LauncherRefreshJob)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = v4.z_2.a;
       job.r(unit);
       return unit;
    }
 
    @Override
-   public final z4.c_2 n(Object value, z4.c_2 continuation) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
       return new LauncherRefreshJob(this.repository, this.selectedIconState, continuation);
    }
 

@@ -26,7 +26,7 @@ public final class ListItemLambda implements K4.g {
     public final Object d(Object o, Object o1, Object o2, Object o3) {
         int scopeChanged = 4;
         d0.V_2 empty = d0.n_2.a;
-        v4.z_2 unit = v4.z_2.a;
+        kotlin.Unit unit = v4.z_2.a;
         Object content = items;
         p0.n_2 companion = p0.n_2.b;
         Object data = this.data;

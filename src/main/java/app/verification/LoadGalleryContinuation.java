@@ -13,7 +13,7 @@ public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
     /**
      * The 2 passed to super matches the two arguments that i() receives.
      */
-    public LoadGalleryContinuation(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, z4.c_2 continuation) {
+    public LoadGalleryContinuation(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = dashboardViewModel;
         this.state = mutableState;
@@ -23,11 +23,11 @@ public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each call first builds a fresh copy through n() and then runs it, so no run shares state
         // with an earlier one.
-        return ((LoadGalleryContinuation) n((W4.w_2) scope, (z4.c_2) continuation)).r(v4.z_2.a);
+        return ((LoadGalleryContinuation) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(v4.z_2.a);
     }
 
     @Override
-    public final z4.c_2 n(Object value, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies carry the same view model and state; only the continuation changes.
         return new LoadGalleryContinuation(this.source, this.state, continuation);
     }

@@ -11,7 +11,7 @@ public final class LoadPhotoEffect extends B4.j implements K4.e_2 {
     public final d0.f0_2 state$delegate;
     public final d0.a0_2 valueState;
 
-    public LoadPhotoEffect(DashboardViewModel dashboardViewModel, d0.f0_2 stateHolder, d0.a0_2 mutableState, z4.c_2 continuation) {
+    public LoadPhotoEffect(DashboardViewModel dashboardViewModel, d0.f0_2 stateHolder, d0.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = dashboardViewModel;
         this.state$delegate = stateHolder;
@@ -20,14 +20,14 @@ public final class LoadPhotoEffect extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        LoadPhotoEffect loadPhotoEffect = (LoadPhotoEffect) n((W4.w_2) obj, (z4.c_2) obj2);
-        v4.z_2 unit = v4.z_2.a;
+        LoadPhotoEffect loadPhotoEffect = (LoadPhotoEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.z_2.a;
         loadPhotoEffect.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh copy for each start so every run has its own continuation. i then always
         // runs r with unit.
         return new LoadPhotoEffect(this.scope, this.state$delegate, this.valueState, continuation);

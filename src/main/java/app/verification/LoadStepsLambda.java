@@ -6,7 +6,7 @@ import d0.MutableState;
 import d0.StateHolder;
 import B4.SuspendLambda;
 import K4.ComposeLambda2;
-import W4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import v4.Results;
 import kotlin.Unit;

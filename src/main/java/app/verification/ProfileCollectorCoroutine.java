@@ -8,7 +8,7 @@ public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
     public final J5.j viewModel;
     public final d0.a0_2 stateHolder;
 
-    public ProfileCollectorCoroutine(J5.j viewModel, d0.a0_2 stateHolder, z4.c_2 continuation) {
+    public ProfileCollectorCoroutine(J5.j viewModel, d0.a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -16,11 +16,11 @@ public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ProfileCollectorCoroutine) n((W4.w_2) scopeArg, (z4.c_2) continuationArg)).r(v4.z_2.a);
+        return ((ProfileCollectorCoroutine) n((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).r(v4.z_2.a);
     }
 
     @Override
-    public final z4.c_2 n(Object value, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProfileCollectorCoroutine(this.viewModel, this.stateHolder, continuation);
     }
 

@@ -12,7 +12,7 @@ public final class ProfileSaveContinuation extends B4.c_2 {
     public d0.f0_2 formState;
     public d0.a0_2 editorState;
 
-    public ProfileSaveContinuation(z4.c_2 continuation) {
+    public ProfileSaveContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,10 +6,10 @@ public final class ReloadCoroutine extends B4.j implements K4.e_2 {
     public final d0.a0_2 contentState;
 
     public ReloadCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, d0.a0_2 contentState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.tabState = tabState;
         this.contentState = contentState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
     public final d0.a0_2 id;
     public final String state;
 
-    public ReloadCoroutine2(DashboardViewModel dashboardViewModel, d0.a0_2 observableState, String string, z4.c_2 continuation) {
+    public ReloadCoroutine2(DashboardViewModel dashboardViewModel, d0.a0_2 observableState, String string, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.state = string;
@@ -19,7 +19,7 @@ public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final z4.c_2 n(Object object, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object object, kotlin.coroutines.Continuation continuation) {
         String string = this.state;
         d0.a0_2 mutableState = this.id;
         return new ReloadCoroutine2(this.viewModel, mutableState, string, continuation);
@@ -27,8 +27,8 @@ public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ReloadCoroutine2 reloadCoroutine2 = (ReloadCoroutine2) n((W4.w_2) p1, (z4.c_2) p2);
-        v4.z_2 unit = v4.z_2.a;
+        ReloadCoroutine2 reloadCoroutine2 = (ReloadCoroutine2) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = v4.z_2.a;
         reloadCoroutine2.r(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.dashboard.DashboardViewModel;
 import d0.MutableState;
 import B4.SuspendLambda;
 import K4.ComposeLambda2;
-import W4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import v4.Results;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ public final class SaveBioEffect extends B4.j implements K4.e_2 {
     public final d0.f0_2 progressState$delegate;
     public final d0.a0_2 nameState$delegate;
 
-    public SaveBioEffect(DashboardViewModel dashboardViewModel, d0.f0_2 stateHolder, d0.a0_2 mutableState, d0.a0_2 mutableState2, z4.c_2 continuation) {
+    public SaveBioEffect(DashboardViewModel dashboardViewModel, d0.f0_2 stateHolder, d0.a0_2 mutableState, d0.a0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = dashboardViewModel;
         this.progressState$delegate = stateHolder;
@@ -21,14 +21,14 @@ public final class SaveBioEffect extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SaveBioEffect saveBioEffect = (SaveBioEffect) n((W4.w_2) obj, (z4.c_2) obj2);
-        v4.z_2 unit = v4.z_2.a;
+        SaveBioEffect saveBioEffect = (SaveBioEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.z_2.a;
         saveBioEffect.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveBioEffect(this.scope, this.progressState$delegate, this.nameState$delegate, this.bioState$delegate, continuation);
     }
 

@@ -51,7 +51,7 @@ public final class ScreenContent implements K4.e_2 {
 
    @Override
    public final Object i(Object composerObject, Object changedObject) {
-      v4.z_2 unit = v4.z_2.a;
+      kotlin.Unit unit = v4.z_2.a;
       switch(this.index) {
          case 0: {
             d0.s_2 $composer = (d0.s_2)composerObject;

@@ -11,7 +11,7 @@ public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
     public final d0.a0_2 state;
     public final DashboardViewModel viewModel;
 
-    public ShowDialogCoroutine(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, d0.a0_2 mutableState2, z4.c_2 continuation) {
+    public ShowDialogCoroutine(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, d0.a0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
         this.state = mutableState;
@@ -19,7 +19,7 @@ public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final z4.c_2 n(Object object, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object object, kotlin.coroutines.Continuation continuation) {
         d0.a0_2 mutableState = this.state;
         d0.a0_2 mutableState2 = this.id;
         ShowDialogCoroutine coroutineLambda = new ShowDialogCoroutine(this.viewModel, mutableState, mutableState2, continuation);
@@ -28,8 +28,8 @@ public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ShowDialogCoroutine showDialogCoroutine = (ShowDialogCoroutine) n((W4.w_2) p1, (z4.c_2) p2);
-        v4.z_2 unit = v4.z_2.a;
+        ShowDialogCoroutine showDialogCoroutine = (ShowDialogCoroutine) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = v4.z_2.a;
         showDialogCoroutine.r(unit);
         return unit;
     }

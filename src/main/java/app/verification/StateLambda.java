@@ -24,7 +24,7 @@ public final class StateLambda implements a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a0_2 stateRef = this.state;
         switch (kind) {
             case 0:

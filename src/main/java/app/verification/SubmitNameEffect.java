@@ -9,7 +9,7 @@ public final class SubmitNameEffect extends B4.j implements K4.e_2 {
     public final DashboardViewModel scope;
     public final d0.a0_2 nameState$delegate;
 
-    public SubmitNameEffect(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, z4.c_2 continuation) {
+    public SubmitNameEffect(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = dashboardViewModel;
         this.nameState$delegate = mutableState;
@@ -17,14 +17,14 @@ public final class SubmitNameEffect extends B4.j implements K4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        SubmitNameEffect submitNameEffect = (SubmitNameEffect) n((W4.w_2) obj, (z4.c_2) obj2);
-        v4.z_2 unit = v4.z_2.a;
+        SubmitNameEffect submitNameEffect = (SubmitNameEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v4.z_2.a;
         submitNameEffect.r(unit);
         return unit;
     }
 
     @Override
-    public final z4.c_2 n(Object obj, z4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SubmitNameEffect(this.scope, this.nameState$delegate, continuation);
     }
 

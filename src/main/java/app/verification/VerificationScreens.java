@@ -514,7 +514,7 @@ public abstract class VerificationScreens {
             K4.c_2 onPermissionResult = (K4.c_2) permissionCallback;
             composer.p(false);
             d.g permissionLauncher = r.a_2.t0(permissionContract, onPermissionResult, composer, 0);
-            v4.z_2 unit = v4.z_2.a;
+            kotlin.Unit unit = v4.z_2.a;
             composer.V(-1746271574);
             boolean changed3 = composer.h(authViewModel);
             Object effectBlock = composer.K();

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt under its obfuscated name: f is throwOnFailure.
+package v4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
