@@ -10,7 +10,7 @@ internal suspend fun GroupCountUpdater(
     loadedPaging: MutableState<SearchResult>,
 ) {
     // An empty page fetches no count; firstGroupId is only called with at least one item.
-    if (loadedPaging.value.items.isNotEmpty()) {
+    if (loadedPaging.value.isNotEmpty()) {
         val id = firstGroupId(loadedPaging.value)
         repository.fetchGroupCount(id)
     }

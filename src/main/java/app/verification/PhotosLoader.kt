@@ -20,5 +20,5 @@ internal suspend fun PhotosLoader(
     val current = repository.user.value
     // With no user, photos gets an empty list, never null.
     photos.value =
-        if (current != null) current.parseSearchResult("photos") else SearchResult(items = emptyList())
+        if (current != null) current.parseSearchResult("photos") else SearchResult(emptyList())
 }

@@ -1,6 +1,6 @@
 package app.verification;
 
-import B.Hashing;
+import B.DataClassHelpers;
 import L4.Equality;
 
 /**
@@ -36,7 +36,7 @@ public final class VerificationStep {
     public final int hashCode() {
         // Hash chains id, slug, title and help with factor 31. id and help are dereferenced
         // directly, so hashCode throws if either is null, while equals accepts nulls.
-        int hashC = Hashing.mix(Hashing.mix(this.id.hashCode() * 31, 31, this.slug), 31, this.title);
+        int hashC = DataClassHelpers.mixHash(DataClassHelpers.mixHash(this.id.hashCode() * 31, 31, this.slug), 31, this.title);
         return this.help.hashCode() + hashC;
     }
 

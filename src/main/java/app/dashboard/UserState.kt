@@ -1,0 +1,7 @@
+package app.dashboard
+
+enum class UserState {
+    Loading,
+    SignedOut,
+    SignedIn,
+}

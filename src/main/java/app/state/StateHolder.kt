@@ -1,0 +1,3 @@
+package app.state
+
+typealias StateHolder = androidx.compose.runtime.MutableIntState
