@@ -1,10 +1,11 @@
 package datastore;
 
 import B4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import e5.Mutex;
 
 public final class GetDataContinuation extends ContinuationImpl {
-    public GetDataContinuation(ManagedDataStore managedDataStore, ContinuationImpl continuation) {
+    public GetDataContinuation(ManagedDataStore managedDataStore, Continuation continuation) {
         super(continuation);
         this.owner = managedDataStore;
     }

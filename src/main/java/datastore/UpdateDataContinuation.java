@@ -1,10 +1,11 @@
 package datastore;
 
 import B4.ContinuationImpl;
-import W4.Transform;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class UpdateDataContinuation extends ContinuationImpl {
-    public UpdateDataContinuation(ManagedDataStore managedDataStore, ContinuationImpl continuation) {
+    public UpdateDataContinuation(ManagedDataStore managedDataStore, Continuation continuation) {
         super(continuation);
         this.owner = managedDataStore;
     }
@@ -20,7 +21,7 @@ public final class UpdateDataContinuation extends ContinuationImpl {
 
     public Object transform;
     public ManagedDataStore store;
-    public Transform lock;
+    public Mutex lock;
     public Object result;
     public int resultState;
     public final ManagedDataStore owner;

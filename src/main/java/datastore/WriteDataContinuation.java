@@ -1,12 +1,13 @@
 package datastore;
 
 import B4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import e5.Mutex;
 
 public final class WriteDataContinuation extends ContinuationImpl {
     public final ManagedDataStore owner;
 
-    public WriteDataContinuation(ManagedDataStore managedDataStore, ContinuationImpl continuation) {
+    public WriteDataContinuation(ManagedDataStore managedDataStore, Continuation continuation) {
         super(continuation);
         this.owner = managedDataStore;
     }
