@@ -1,0 +1,7 @@
+// Stand-in for a registry of saved values that a RegistryHandle gives access to.
+package store
+
+class Registry {
+    @JvmField
+    val entries = LinkedHashMap<String, Any?>()
+}
