@@ -1,7 +1,4 @@
 // Stand-in for a registry of saved values that a RegistryHandle gives access to.
 package store
 
-class Registry {
-    @JvmField
-    val entries = LinkedHashMap<String, Any?>()
-}
+class Registry
