@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ScreenTree {
     public static final class Node {
-        public final String kind;
+        public String kind;
         public String text;
         /** A control's current value: a field's text, a switch's or checkbox's state, a slider's position. */
         public Object value;

@@ -242,7 +242,7 @@ public abstract class VerificationScreens2 {
      * Rounded panel with a white fill at 5.5% alpha and a 1-wide white border at 10% alpha, both
      * with radius 24. value is passed on to the outer modifier.
      */
-    public static final Modifier bordered(Modifier modifier, int value) {
+    public static final p0.q_2 bordered(p0.q_2 modifier, float value) {
         Equality.checkNotNullParameter(modifier, "<this>");
         long white = PackedColor.WHITE;
         long fillColor = PackedColor.withAlpha(0.055f, white);

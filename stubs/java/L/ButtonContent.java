@@ -1,0 +1,21 @@
+// The content lambda of VerificationScreens2.StepButton inside the Button: draws the label content with the
+// button's RowScope (the pill shape and the enabled state only change its colours).
+package L;
+
+public final class ButtonContent implements K4.f_2 {
+    public final boolean enabled;
+    public final graphics.Shape shape;
+    public final kotlin.jvm.functions.Function3 content;
+
+    public ButtonContent(boolean enabled, graphics.Shape shape, kotlin.jvm.functions.Function3 content) {
+        this.enabled = enabled;
+        this.shape = shape;
+        this.content = content;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        content.invoke(scope, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

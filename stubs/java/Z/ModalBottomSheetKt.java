@@ -1,0 +1,12 @@
+// Stand-in for material3's ModalBottomSheet: a "sheet" node whose content gets a ColumnScope; back calls
+// onDismissRequest.
+package Z;
+
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+        ui.Emit.box("sheet", null, content, E.v_2.INSTANCE, composer);
+    }
+}

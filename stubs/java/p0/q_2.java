@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under its obfuscated name; every modifier object is one.
+package p0;
+
+public interface q_2 extends Modifier {
+}
