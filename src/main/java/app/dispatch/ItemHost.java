@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * The scope that the items of an ItemCollector are drawn in.
+ */
+public interface ItemHost {
+}
