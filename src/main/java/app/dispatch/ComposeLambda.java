@@ -320,7 +320,7 @@ public final class ComposeLambda implements K4.f_2 {
                             // arg is read only when the click callback is first stored. A
                             // different arg passed later is not picked up.
                             a0_2 groupState = (a0_2) arg;
-                            value6 = new G.l_2(groupState, 26);
+                            value6 = new app.verification.StateLambda(groupState, 3);
                             composer3.f0(value6);
                         }
                         K4.a_2 createGroup = (K4.a_2) value6;

@@ -53,7 +53,7 @@ public final class EditorSectionsContent implements K4.f_2 {
      * Always builds the share sheet (section 0). Five of the nine arguments are read by the
      * remembered click handler; the three sheet callbacks are used directly as click actions.
      */
-    public EditorSectionsContent(Context context, kotlinx.coroutines.CoroutineScope scope, K4.c_2 coprocessingTracker, K4.a_2 onShowExitPrompt, J5.j presenceViewModel, d.g overlayPermissionLauncher, K4.a_2 onShowImageSheet, K4.a_2 onShowKinkSheet, K4.a_2 onOpenWebPlanner) {
+    public EditorSectionsContent(Context context, kotlinx.coroutines.CoroutineScope scope, K4.c_2 coprocessingTracker, K4.a_2 onShowExitPrompt, app.dashboard.DashboardViewModel presenceViewModel, d.g overlayPermissionLauncher, K4.a_2 onShowImageSheet, K4.a_2 onShowKinkSheet, K4.a_2 onOpenWebPlanner) {
         this.sectionIndex = 0;
         this.contextOrOptions = context;
         this.profileOrKinkState = scope;
@@ -108,17 +108,17 @@ public final class EditorSectionsContent implements K4.f_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.profileOrKinkState;
                     K4.c_2 tracker = (K4.c_2) this.identityState;
                     K4.a_2 onExitPrompt = (K4.a_2) this.positionState;
-                    J5.j viewModel = (J5.j) this.meetingPlaceState;
+                    app.dashboard.DashboardViewModel viewModel = (app.dashboard.DashboardViewModel) this.meetingPlaceState;
                     d.g launcher = (d.g) this.explicitState;
                     // Bitwise | runs all six checks on every pass. With || the later ones would be
                     // skipped once an earlier one reports a change.
                     boolean inputsChanged = composer.h(context) | composer.h(scope) | composer.f(tracker) | composer.f(onExitPrompt) | composer.h(viewModel) | composer.h(launcher);
                     Object remembered = composer.K();
-                    // A new ShareClickHandler is built only when one of the six inputs changed or
+                    // A new PermissionRequestAction is built only when one of the six inputs changed or
                     // the slot still reads d0.n_2.a. Otherwise the stored one keeps handling
                     // clicks.
                     if (inputsChanged || remembered == d0.n_2.a) {
-                        remembered = new ShareClickHandler(context, launcher, scope, tracker, onExitPrompt, viewModel);
+                        remembered = new PermissionRequestAction(context, launcher, scope, tracker, onExitPrompt, viewModel);
                         composer.f0(remembered);
                     }
                     K4.a_2 onShareClick = (K4.a_2) remembered;
@@ -160,7 +160,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     // check, so a different state holder reaching this slot later keeps the first
                     // setter. The same holds for every setter in this case and the next.
                     if (identitySetter == empty) {
-                        identitySetter = new StateUpdater(identity, 11);
+                        identitySetter = new FilterFieldSetter(identity, 11);
                         composer.f0(identitySetter);
                     }
                     K4.c_2 onIdentityChange = (K4.c_2) identitySetter;
@@ -171,9 +171,9 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object pronounsSetter = composer.K();
                     if (pronounsSetter == empty) {
-                        // Each field has its own StateUpdater tag, 11 to 18 here and 19 to 25 in
+                        // Each field has its own FilterFieldSetter kind, 11 to 18 here and 19 to 25 in
                         // the next case. The tags are all distinct.
-                        pronounsSetter = new StateUpdater(pronouns, 12);
+                        pronounsSetter = new FilterFieldSetter(pronouns, 12);
                         composer.f0(pronounsSetter);
                     }
                     K4.c_2 onPronounsChange = (K4.c_2) pronounsSetter;
@@ -187,7 +187,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object positionSetter = composer.K();
                     if (positionSetter == empty) {
-                        positionSetter = new StateUpdater(position, 13);
+                        positionSetter = new FilterFieldSetter(position, 13);
                         composer.f0(positionSetter);
                     }
                     K4.c_2 onPositionChange = (K4.c_2) positionSetter;
@@ -199,7 +199,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object cutSetter = composer.K();
                     if (cutSetter == empty) {
-                        cutSetter = new StateUpdater(cut, 14);
+                        cutSetter = new FilterFieldSetter(cut, 14);
                         composer.f0(cutSetter);
                     }
                     K4.c_2 onCutChange = (K4.c_2) cutSetter;
@@ -211,7 +211,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object bodyTypeSetter = composer.K();
                     if (bodyTypeSetter == empty) {
-                        bodyTypeSetter = new StateUpdater(bodyType, 15);
+                        bodyTypeSetter = new FilterFieldSetter(bodyType, 15);
                         composer.f0(bodyTypeSetter);
                     }
                     K4.c_2 onBodyTypeChange = (K4.c_2) bodyTypeSetter;
@@ -223,7 +223,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object relationshipSetter = composer.K();
                     if (relationshipSetter == empty) {
-                        relationshipSetter = new StateUpdater(relationship, 16);
+                        relationshipSetter = new FilterFieldSetter(relationship, 16);
                         composer.f0(relationshipSetter);
                     }
                     K4.c_2 onRelationshipChange = (K4.c_2) relationshipSetter;
@@ -235,7 +235,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object meetingPlaceSetter = composer.K();
                     if (meetingPlaceSetter == empty) {
-                        meetingPlaceSetter = new StateUpdater(meetingPlace, 17);
+                        meetingPlaceSetter = new FilterFieldSetter(meetingPlace, 17);
                         composer.f0(meetingPlaceSetter);
                     }
                     K4.c_2 onMeetingPlaceChange = (K4.c_2) meetingPlaceSetter;
@@ -247,7 +247,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object explicitSetter = composer.K();
                     if (explicitSetter == empty) {
-                        explicitSetter = new StateUpdater(explicit, 18);
+                        explicitSetter = new FilterFieldSetter(explicit, 18);
                         composer.f0(explicitSetter);
                     }
                     K4.c_2 onExplicitChange = (K4.c_2) explicitSetter;
@@ -279,7 +279,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     Object identitySetter = composer.K();
                     d0.V_2 empty = d0.n_2.a;
                     if (identitySetter == empty) {
-                        identitySetter = new StateUpdater(identity, 19);
+                        identitySetter = new FilterFieldSetter(identity, 19);
                         composer.f0(identitySetter);
                     }
                     K4.c_2 onIdentityChange = (K4.c_2) identitySetter;
@@ -293,7 +293,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object positionSetter = composer.K();
                     if (positionSetter == empty) {
-                        positionSetter = new StateUpdater(position, 20);
+                        positionSetter = new FilterFieldSetter(position, 20);
                         composer.f0(positionSetter);
                     }
                     K4.c_2 onPositionChange = (K4.c_2) positionSetter;
@@ -305,7 +305,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object cutSetter = composer.K();
                     if (cutSetter == empty) {
-                        cutSetter = new StateUpdater(cut, 21);
+                        cutSetter = new FilterFieldSetter(cut, 21);
                         composer.f0(cutSetter);
                     }
                     K4.c_2 onCutChange = (K4.c_2) cutSetter;
@@ -318,21 +318,21 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object tribesSetter = composer.K();
                     if (tribesSetter == empty) {
-                        tribesSetter = new StateUpdater(tribesState, 22);
+                        tribesSetter = new FilterFieldSetter(tribesState, 22);
                         composer.f0(tribesSetter);
                     }
                     K4.c_2 onTribesChange = (K4.c_2) tribesSetter;
                     composer.p(false);
                     // Tribes sit between the third and fourth text fields. Moving this call
                     // changes the on-screen order only.
-                    ProfileScreenKt.MultiSelectChips("Tribes", (List) this.contextOrOptions, tribes, 3, onTribesChange, composer, 27702);
+                    ProfileScreenKt.SelectableChipsRow("Tribes", (List) this.contextOrOptions, tribes, 3, onTribesChange, composer, 27702);
                     d0.a0_2 relationship = (d0.a0_2) this.relationshipState;
                     String relationshipValue = (String) relationship.getValue();
                     p0.q_2 relationshipModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     composer.V(5004770);
                     Object relationshipSetter = composer.K();
                     if (relationshipSetter == empty) {
-                        relationshipSetter = new StateUpdater(relationship, 23);
+                        relationshipSetter = new FilterFieldSetter(relationship, 23);
                         composer.f0(relationshipSetter);
                     }
                     K4.c_2 onRelationshipChange = (K4.c_2) relationshipSetter;
@@ -344,7 +344,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object meetingPlaceSetter = composer.K();
                     if (meetingPlaceSetter == empty) {
-                        meetingPlaceSetter = new StateUpdater(meetingPlace, 24);
+                        meetingPlaceSetter = new FilterFieldSetter(meetingPlace, 24);
                         composer.f0(meetingPlaceSetter);
                     }
                     K4.c_2 onMeetingPlaceChange = (K4.c_2) meetingPlaceSetter;
@@ -358,12 +358,12 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(5004770);
                     Object kinksSetter = composer.K();
                     if (kinksSetter == empty) {
-                        kinksSetter = new StateUpdater(kinksState, 25);
+                        kinksSetter = new FilterFieldSetter(kinksState, 25);
                         composer.f0(kinksSetter);
                     }
                     K4.c_2 onKinksChange = (K4.c_2) kinksSetter;
                     composer.p(false);
-                    ProfileScreenKt.MultiSelectChips("Kinks", (List) this.profileOrKinkState, kinks, 3, onKinksChange, composer, 27702);
+                    ProfileScreenKt.SelectableChipsRow("Kinks", (List) this.profileOrKinkState, kinks, 3, onKinksChange, composer, 27702);
                     return v4.z_2.a;
                 }
         }

@@ -5,8 +5,7 @@ import Z.b4_2;
 import Z.c4_2;
 import Z.i2_2;
 import app.chat.ui.ProfileScreenKt;
-import common.ComposerHelpers;
-import common.StateUpdateLambda;
+import app.common.StateUpdateLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +153,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(bodyTypeLabelRemembered);
             }
             K4.c_2 bodyTypeLabel = (K4.c_2) bodyTypeLabelRemembered;
-            Object bodyTypeRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object bodyTypeRemembered = B.i_2.e(composer, false, 5004770);
             if (bodyTypeRemembered == emptySlot) {
                 bodyTypeRemembered = new StateUpdateLambda(filters, 14);
                 composer.f0(bodyTypeRemembered);
@@ -223,7 +222,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(relationshipLabelRemembered);
             }
             K4.c_2 relationshipLabel = (K4.c_2) relationshipLabelRemembered;
-            Object relationshipRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object relationshipRemembered = B.i_2.e(composer, false, 5004770);
             if (relationshipRemembered == emptySlot) {
                 relationshipRemembered = new StateUpdateLambda(filters, 19);
                 composer.f0(relationshipRemembered);
@@ -241,7 +240,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(raceLabelRemembered);
             }
             K4.c_2 raceLabel = (K4.c_2) raceLabelRemembered;
-            Object raceRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object raceRemembered = B.i_2.e(composer, false, 5004770);
             if (raceRemembered == emptySlot) {
                 raceRemembered = new StateUpdateLambda(filters, 20);
                 composer.f0(raceRemembered);
@@ -259,7 +258,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(bodyHairLabelRemembered);
             }
             K4.c_2 bodyHairLabel = (K4.c_2) bodyHairLabelRemembered;
-            Object bodyHairRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object bodyHairRemembered = B.i_2.e(composer, false, 5004770);
             if (bodyHairRemembered == emptySlot) {
                 bodyHairRemembered = new StateUpdateLambda(filters, 21);
                 composer.f0(bodyHairRemembered);
@@ -277,7 +276,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(religionLabelRemembered);
             }
             K4.c_2 religionLabel = (K4.c_2) religionLabelRemembered;
-            Object religionRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object religionRemembered = B.i_2.e(composer, false, 5004770);
             if (religionRemembered == emptySlot) {
                 religionRemembered = new StateUpdateLambda(filters, 22);
                 composer.f0(religionRemembered);
@@ -312,7 +311,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(cutLabelRemembered);
             }
             K4.c_2 cutLabel = (K4.c_2) cutLabelRemembered;
-            Object cutRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object cutRemembered = B.i_2.e(composer, false, 5004770);
             if (cutRemembered == emptySlot) {
                 cutRemembered = new StateUpdateLambda(filters, 5);
                 composer.f0(cutRemembered);
@@ -330,7 +329,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(positionLabelRemembered);
             }
             K4.c_2 positionLabel = (K4.c_2) positionLabelRemembered;
-            Object positionRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object positionRemembered = B.i_2.e(composer, false, 5004770);
             if (positionRemembered == emptySlot) {
                 positionRemembered = new StateUpdateLambda(filters, 7);
                 composer.f0(positionRemembered);
@@ -389,7 +388,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 composer.f0(photoLabelRemembered);
             }
             K4.c_2 photoLabel = (K4.c_2) photoLabelRemembered;
-            Object photoRemembered = ComposerHelpers.nextRememberedValue(composer, false, 5004770);
+            Object photoRemembered = B.i_2.e(composer, false, 5004770);
             if (photoRemembered == emptySlot) {
                 photoRemembered = new StateUpdateLambda(filters, 11);
                 composer.f0(photoRemembered);

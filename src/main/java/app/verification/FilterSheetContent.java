@@ -1,6 +1,6 @@
 package app.verification;
 
-import B.ActionLambda;
+import app.common.ActionLambda;
 import Z.V3_2;
 import Z.b4_2;
 import Z.c4_2;
@@ -93,7 +93,7 @@ public final class FilterSheetContent implements K4.f_2 {
          boolean isPremium = this.isPremium;
          int maxDistance = this.maxDistance;
          d0.e0_2 distanceState = this.distanceState;
-         ProfileScreenKt.sectionTitle("Distance", l0.h_2.d(-997107751, new RadiusSection(isPremium, maxDistance, distanceState), composer), composer, 54);
+         ProfileScreenKt.ProfileSection("Distance", l0.h_2.d(-997107751, new RadiusSection(isPremium, maxDistance, distanceState), composer), composer, 54);
          String filtersTitle;
          // Only non-premium users see the Premium suffix. The same flag is also passed to
          // RadiusSection and FilterEditorSection.
@@ -104,7 +104,7 @@ public final class FilterSheetContent implements K4.f_2 {
          }
 
          d0.a0_2 selectionState = this.selectionState;
-         ProfileScreenKt.sectionTitle(filtersTitle, l0.h_2.d(-807697904, new FilterEditorSection(isPremium, this.relationshipOptions, this.raceOptions, this.bodyHairOptions, this.religionOptions, this.tribeOptions, this.circumcisionOptions, this.positionOptions, this.kinkOptions, selectionState), composer), composer, 48);
+         ProfileScreenKt.ProfileSection(filtersTitle, l0.h_2.d(-807697904, new FilterEditorSection(isPremium, this.relationshipOptions, this.raceOptions, this.bodyHairOptions, this.religionOptions, this.tribeOptions, this.circumcisionOptions, this.positionOptions, this.kinkOptions, selectionState), composer), composer, 48);
          p0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          E.W_2 rowPolicy = E.U_2.a(E.j.g(10), p0.c_2.n, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);

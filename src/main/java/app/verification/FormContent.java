@@ -1,6 +1,6 @@
 package app.verification;
 
-import J5.DashboardViewModel;
+import app.dashboard.DashboardViewModel;
 import S.ContentSlot;
 import u3.RememberHelper;
 
@@ -64,7 +64,7 @@ public final class FormContent implements K4.e_2 {
 
                K4.a_2 onClick = (K4.a_2)remembered;
                $composer.p(false);
-               VerificationScreens2.StepButton(onClick, null, false, l0.h_2.d(-197538762, new LabelContent(label, 1), $composer), $composer, 3072, 6);
+               VerificationScreens2.StepButton(onClick, null, false, l0.h_2.d(-197538762, new ButtonLabel(label, 1), $composer), $composer, 3072, 6);
             }
 
             return v4.z_2.a;

@@ -17,7 +17,7 @@ import material3.SegmentedButton;
 import material3.SegmentedButtonDefaults;
 import material3.SegmentedButtonRowScope;
 import material3.TextKt;
-import model.ChatItemData;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
@@ -51,7 +51,7 @@ public final class InviteButtons implements Function3 {
       MutableState isSending = this.isSending;
       switch (this.kind) {
          case 0: {
-            ChatItemData profile = (ChatItemData) arg0;
+            JsonObject profile = (JsonObject) arg0;
             ComposerImpl composer = (ComposerImpl) arg1;
             int changed = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(profile, "profile");
@@ -61,7 +61,7 @@ public final class InviteButtons implements Function3 {
             boolean profileChanged = composer.changedInstance(profile);
             Object onClick = composer.rememberedValue();
             if (profileChanged || onClick == empty) {
-               onClick = new ProfileClickAction(profile, isSending, 0);
+               onClick = new SharedStateSetter(profile, isSending, 0);
                composer.updateRememberedValue(onClick);
             }
             Function0 action = (Function0) onClick;
@@ -217,7 +217,7 @@ public final class InviteButtons implements Function3 {
                if (firstClick == empty) {
                   // Each segment's click action is remembered once with no key, so it stays bound
                   // to the isSending state first seen in this slot.
-                  firstClick = new SharedStateAction(isSending, 2);
+                  firstClick = new StateLambda((d0.a0_2) isSending, 2);
                   composer.updateRememberedValue(firstClick);
                }
                Function0 onFirstClick = (Function0) firstClick;
@@ -233,7 +233,7 @@ public final class InviteButtons implements Function3 {
                composer.startReplaceGroup(5004770);
                Object secondClick = composer.rememberedValue();
                if (secondClick == empty) {
-                  secondClick = new SharedStateAction(isSending, 3);
+                  secondClick = new StateLambda((d0.a0_2) isSending, 3);
                   composer.updateRememberedValue(secondClick);
                }
                Function0 onSecondClick = (Function0) secondClick;

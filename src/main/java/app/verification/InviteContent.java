@@ -4,9 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
-import common.SelectionLambda;
-import common.StateSetter;
-import common.StringHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import font.FontStyleDefaults;
@@ -35,7 +32,7 @@ import material3.ProgressIndicator;
 import material3.TextKt;
 import material3.ThemeColors;
 import measure.MeasurePolicy;
-import model.SearchResult;
+import kotlinx.serialization.json.JsonArray;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeSetters;
@@ -161,7 +158,7 @@ public final class InviteContent implements Function3 {
                composer.startReplaceGroup(5004770);
                Object titleSetter = composer.rememberedValue();
                if (titleSetter == empty) {
-                  titleSetter = new StateSetter(title, 25);
+                  titleSetter = new FilterFieldSetter((d0.a0_2) title, 19);
                   composer.updateRememberedValue(titleSetter);
                }
                Function1 onTitleChange = (Function1) titleSetter;
@@ -170,8 +167,8 @@ public final class InviteContent implements Function3 {
                MutableState selectedMembers = this.selectedMembers;
                // This shows the current selection size next to a fixed "/10". The text itself
                // enforces no limit.
-               TextKt.Text(StringHelpers.concat(((Set) selectedMembers.getValue()).size(), "Invite mutual matches \u00b7 ", "/10"), null, VerificationScreens2.colorHighlight, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-               SearchResult result = (SearchResult) searchResult.getValue();
+               TextKt.Text("Invite mutual matches \u00b7 " + ((Set) selectedMembers.getValue()).size() + "/10", null, VerificationScreens2.colorHighlight, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+               JsonArray result = (JsonArray) searchResult.getValue();
                BiasAlignment center = Alignment.Center;
                // There are three visible states. A null result shows a spinner in a 220-high box.
                // A non-empty member list shows the scrollable list. An empty list shows the
@@ -199,7 +196,7 @@ public final class InviteContent implements Function3 {
                   ComposeUpdater.set(setModifier, composer, boxMaterialized);
                   ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                   composer.end(true);
-               } else if (!result.members.isEmpty()) {
+               } else if (!result.isEmpty()) {
                   composer.startReplaceGroup(1473861810);
                   // The list is capped at 390 tall, so a long member list scrolls inside the sheet
                   // instead of pushing the buttons off-screen.
@@ -212,7 +209,7 @@ public final class InviteContent implements Function3 {
                   boolean resultChanged = composer.changedInstance(result);
                   Object listContent = composer.rememberedValue();
                   if (resultChanged || listContent == empty) {
-                     listContent = new SelectionLambda(12, result, selectedMembers);
+                     listContent = new app.common.ListCallback(result, selectedMembers, null, 22);
                      composer.updateRememberedValue(listContent);
                   }
                   Function1 content = (Function1) listContent;
@@ -350,7 +347,7 @@ public final class InviteContent implements Function3 {
                composer.startReplaceGroup(5004770);
                Object nameSetter = composer.rememberedValue();
                if (nameSetter == empty) {
-                  nameSetter = new StateUpdater(name, 6);
+                  nameSetter = new FilterFieldSetter((d0.a0_2) name, 6);
                   composer.updateRememberedValue(nameSetter);
                }
                Function1 onNameChange = (Function1) nameSetter;
@@ -361,33 +358,33 @@ public final class InviteContent implements Function3 {
                composer.startReplaceGroup(5004770);
                Object genderSetter = composer.rememberedValue();
                if (genderSetter == empty) {
-                  genderSetter = new StateUpdater(gender, 7);
+                  genderSetter = new FilterFieldSetter((d0.a0_2) gender, 7);
                   composer.updateRememberedValue(genderSetter);
                }
                Function1 onGenderChange = (Function1) genderSetter;
                composer.end(false);
                // The gender choices come from data, the list supplied as the first constructor
                // argument.
-               ProfileScreenKt.choiceDropdown("Gender", genderValue, (List) data, null, onGenderChange, composer, 24966, 8);
+               ProfileScreenKt.SingleSelectField("Gender", genderValue, (List) data, null, onGenderChange, composer, 24966, 8);
                Set lookingFor = (Set) searchResult.getValue();
                composer.startReplaceGroup(5004770);
                Object lookingForSetter = composer.rememberedValue();
                if (lookingForSetter == empty) {
-                  lookingForSetter = new StateUpdater(searchResult, 8);
+                  lookingForSetter = new FilterFieldSetter((d0.a0_2) searchResult, 8);
                   composer.updateRememberedValue(lookingForSetter);
                }
                Function1 onLookingForChange = (Function1) lookingForSetter;
                composer.end(false);
                // The looking-for options come from choices, and the current selection is the set
                // held in searchResult.
-               ProfileScreenKt.multiChoiceChips("Looking for", (List) choices, lookingFor, 3, onLookingForChange, composer, 27702);
+               ProfileScreenKt.SelectableChipsRow("Looking for", (List) choices, lookingFor, 3, onLookingForChange, composer, 27702);
                MutableState bio = this.extra;
                String bioValue = (String) bio.getValue();
                Modifier bioModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                composer.startReplaceGroup(5004770);
                Object bioSetter = composer.rememberedValue();
                if (bioSetter == empty) {
-                  bioSetter = new StateUpdater(bio, 9);
+                  bioSetter = new FilterFieldSetter((d0.a0_2) bio, 9);
                   composer.updateRememberedValue(bioSetter);
                }
                Function1 onBioChange = (Function1) bioSetter;
@@ -399,12 +396,12 @@ public final class InviteContent implements Function3 {
                composer.startReplaceGroup(5004770);
                Object visibleSetter = composer.rememberedValue();
                if (visibleSetter == empty) {
-                  visibleSetter = new StateUpdater(visible, 10);
+                  visibleSetter = new FilterFieldSetter((d0.a0_2) visible, 10);
                   composer.updateRememberedValue(visibleSetter);
                }
                Function1 onVisibleChange = (Function1) visibleSetter;
                composer.end(false);
-               ProfileScreenKt.toggleRow("Visible in discovery", visibleValue, false, onVisibleChange, composer, 3078, 4);
+               ProfileScreenKt.SwitchRow("Visible in discovery", visibleValue, false, onVisibleChange, composer, 3078, 4);
             }
             return unit;
          }

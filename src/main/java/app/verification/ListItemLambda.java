@@ -86,7 +86,7 @@ public final class ListItemLambda implements K4.g {
                         }
                         d0.b_2.t(O0.i_2.d, composer, rowMaterialized);
                         composer.V(-98760073);
-                        for (n5.m_2 element : (List<n5.m_2>) list) {
+                        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) list) {
                             // Weights must be positive. With the constant 1.0F this check never
                             // fails.
                             if (!(1.0F > 0.0)) {
@@ -113,7 +113,7 @@ public final class ListItemLambda implements K4.g {
                                 u3.j.g(cellHash, composer, cellHash, setCellHash);
                             }
                             d0.b_2.t(O0.i_2.d, composer, cellMaterialized);
-                            n5.y_2 item = n5.n_2.f(element);
+                            kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
                             Integer integer = 0;
                             ((l0.c_2) content).e(item, composer, integer);
                             composer.p(true);
@@ -154,7 +154,7 @@ public final class ListItemLambda implements K4.g {
                     } else {
                         // data is a state holding the list, so each index reads the list's current
                         // value.
-                        n5.y_2 item = n5.n_2.f(((n5.f_2) ((d0.a0_2) data).getValue()).get(index));
+                        kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) ((d0.a0_2) data).getValue()).get(index));
                         composer.V(-1633490746);
                         boolean itemChanged = composer.h(item);
                         Object onClick = composer.K();
@@ -186,7 +186,7 @@ public final class ListItemLambda implements K4.g {
                             && composer.z()) {
                         composer.Q();
                     } else {
-                        n5.y_2 item = n5.n_2.f(((n5.f_2) data).get(index));
+                        kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) data).get(index));
                         String id = y5.JsonUtilsKt.getString(item, "id");
                         d0.a0_2 selectedIds = (d0.a0_2) content;
                         // Selection is keyed by the item's "id" string. The set held in content
@@ -224,7 +224,7 @@ public final class ListItemLambda implements K4.g {
                             && composer.z()) {
                         composer.Q();
                     } else {
-                        n5.y_2 item = n5.n_2.f(((n5.f_2) data).get(index));
+                        kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) data).get(index));
                         composer.V(-1633490746);
                         K4.c_2 onItemClick = (K4.c_2) content;
                         // The action is rebuilt when either the callback instance or the item
@@ -240,7 +240,7 @@ public final class ListItemLambda implements K4.g {
                         p0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, null, clickAction, 15);
                         Z.R0.a(l0.h_2.d(1110768815, new ConversationCardContent(item, 6), composer), clickable,
                                 l0.h_2.d(-1452611342, new ConversationCardContent(item, 7), composer),
-                                ListSingletons.supportingContent, null, null, 0.0F, 0.0F, composer, 27654,
+                                FilterKeys.filterKeyUpperW, null, null, 0.0F, 0.0F, composer, 27654,
                                 484);
                     }
                     return unit;

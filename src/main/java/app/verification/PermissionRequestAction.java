@@ -27,7 +27,7 @@ public final class PermissionRequestAction implements Function0 {
     /**
      * This is always kind 2, the camera branch.
      */
-    public PermissionRequestAction(final LaunchedEffectAsyncState target, final Context context, final d.g callbackA,
+    public PermissionRequestAction(final VerificationStep target, final Context context, final d.g callbackA,
             final d0.a0_2 state, final d.g callbackB, final d0.a0_2 extra) {
         this.kind = 2;
         this.target = target;
@@ -76,8 +76,8 @@ public final class PermissionRequestAction implements Function0 {
                 final DiscoveryFilters discoveryFilters = (DiscoveryFilters) ((d0.a0_2) this.state).getValue();
                 final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 final d0.a0_2 state2 = (d0.a0_2) this.extra;
-                dashboardViewModel.launchAction(new DiscoverySearch(floatValue, discoveryFilters, state2,
-                        (d0.a0_2) this.callbackA, (d0.a0_2) this.callbackB, null));
+                dashboardViewModel.launchAction(c -> DiscoverySearchKt.searchDiscovery(floatValue, discoveryFilters, state2,
+                        (d0.a0_2) this.callbackA, (d0.a0_2) this.callbackB, c));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,10 +87,10 @@ public final class PermissionRequestAction implements Function0 {
                 if (s1.c_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                     final ShareLocationTask shareLocationTask = new ShareLocationTask(context, (Function1) this.callbackA,
-                            (Function0) this.callbackB, dashboardViewModel, null);
+                            (Function0) this.callbackB, dashboardViewModel);
                     // The task runs in the scope given at construction, not in the view model's
                     // own launchAction.
-                    W4.y_2.w((CoroutineScope) this.extra, null, shareLocationTask, 3);
+                    W4.y_2.w((CoroutineScope) this.extra, null, (scope, c) -> shareLocationTask.execute((kotlin.coroutines.Continuation) c), 3);
                 } else {
                     final String[] permissions = { "android.permission.ACCESS_COARSE_LOCATION",
                             "android.permission.ACCESS_FINE_LOCATION" };
@@ -99,7 +99,7 @@ public final class PermissionRequestAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final LaunchedEffectAsyncState launchedEffectAsyncState = (LaunchedEffectAsyncState) this.target;
+                final VerificationStep launchedEffectAsyncState = (VerificationStep) this.target;
                 final d0.a0_2 state = (d0.a0_2) this.state;
                 // The target is stored before the permission check, so it is present in state in
                 // both branches, including when a prompt is shown first.

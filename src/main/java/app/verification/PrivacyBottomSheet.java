@@ -97,10 +97,10 @@ public final class PrivacyBottomSheet implements K4.f_2 {
             V3_2.b("Privacy & safety", null, w0.p_2.c, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65498);
             // Visibility receives premium and the six privacy states. Each of the other sections
             // receives its own pair of states.
-            ProfileScreenKt.preferenceRow("Visibility", l0.h_2.d(91661645, new PrivacyToggles(this.premium, this.showAgeState, this.showPositionState, this.hideOnlineState, this.hideDistanceState, this.pauseDiscoveryState, this.privateBrowsingState), composer), composer, 54);
-            ProfileScreenKt.preferenceRow("The Grid", l0.h_2.d(838239350, new PrivacySettingsLambda(this.gridFirst, this.gridSecond, 1), composer), composer, 54);
-            ProfileScreenKt.preferenceRow("Connections", l0.h_2.d(1431728021, new PrivacySettingsLambda(this.connectionsFirst, this.connectionsSecond, 2), composer), composer, 54);
-            ProfileScreenKt.preferenceRow("Notifications", l0.h_2.d(2025216692, new PhotosSectionContent(this.notificationsSource, this.notifyFirst, this.notifySecond, 1), composer), composer, 54);
+            ProfileScreenKt.ProfileSection("Visibility", l0.h_2.d(91661645, new PrivacyToggles(this.premium, this.showAgeState, this.showPositionState, this.hideOnlineState, this.hideDistanceState, this.pauseDiscoveryState, this.privateBrowsingState), composer), composer, 54);
+            ProfileScreenKt.ProfileSection("The Grid", l0.h_2.d(838239350, new PrivacySettingsLambda(this.gridFirst, this.gridSecond, 1), composer), composer, 54);
+            ProfileScreenKt.ProfileSection("Connections", l0.h_2.d(1431728021, new PrivacySettingsLambda(this.connectionsFirst, this.connectionsSecond, 2), composer), composer, 54);
+            ProfileScreenKt.ProfileSection("Notifications", l0.h_2.d(2025216692, new PhotosSectionContent(this.notificationsSource, this.notifyFirst, this.notifySecond, 1), composer), composer, 54);
             V3_2.b("Your exact coordinates are never shown to other members. Private browsing hides profile visits and requires Premium. Android notification permission can also be changed in system settings.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localStyles)).l, composer, 390, 0, 65530);
             p0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             E.W_2 rowPolicy = E.U_2.a(E.j.g(10), p0.c_2.n, composer, 6);

@@ -138,7 +138,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                     // Inviting is possible once the address contains '@' and no invite is in progress
                     VerificationScreens2.StepButton(inviteAction, null, T4.i_2.l0((String) emailState.getValue(), '@') && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
                     V3_2.b("Connections", null, VerificationScreens2.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
-                    n5.f_2 connections = (n5.f_2) connectionsState.getValue();
+                    kotlinx.serialization.json.JsonArray connections = (kotlinx.serialization.json.JsonArray) connectionsState.getValue();
                     // Null is checked first, so connections.e is never read from a null list.
                     // Null, empty and non-empty lists each get their own branch.
                     if (connections == null) {
@@ -163,7 +163,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                         q2_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                         $composer.p(true);
                         $composer.p(false);
-                    } else if (connections.e.isEmpty()) {
+                    } else if (connections.isEmpty()) {
                         $composer.V(-1255991716);
                         V3_2.b("No linked partners or invitations yet.", androidx.compose.foundation.layout.a_2.l(p0.n_2.b, 0.0f, 24, 1), secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 438, 0, 131064);
                         $composer.p(false);
@@ -285,7 +285,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                     if (rememberedValue6 == d0.n_2.a) {
                         // Built once with no keys, so the dismiss action stays tied to the
                         // expanded state it first captured.
-                        rememberedValue6 = new StateAction(expanded, 1);
+                        rememberedValue6 = new StateLambda(expanded, 1);
                         $composer.f0(rememberedValue6);
                     }
                     K4.a_2 onDismiss = (K4.a_2) rememberedValue6;

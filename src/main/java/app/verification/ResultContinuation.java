@@ -1,6 +1,5 @@
 package app.verification;
 
-import app.chat.ui.ProfileScreenKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit marks that createPrivateGalleries is being resumed through this
         // continuation rather than called fresh. result carries the value it resumes with.
         flags |= Integer.MIN_VALUE;
-        return ProfileScreenKt.createPrivateGalleries(null, null, this);
+        return app.chat.ui.GalleriesKt.createPrivateGalleries(null, null, this);
     }
 
     public ResultContinuation(Continuation continuation) {

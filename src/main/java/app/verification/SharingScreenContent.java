@@ -1,13 +1,12 @@
 package app.verification;
 
-import actions.StateSetterLambda;
 import androidx.compose.foundation.layout.c_2;
 import collections.EmptyCollections;
 import kotlin.Unit;
-import data.ChatItemData;
-import data.SearchResult;
-import data.SharedEntry;
-import data.SharingMapper;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import functions.ComposeLambda2;
 import functions.Function0;
 import helpers.RememberHelper;
@@ -73,7 +72,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposeDefaults.Empty;
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterLambda(this.setOnDelete, 24);
+                        rememberedValue = new StateLambda((d0.a0_2) this.setOnDelete, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -94,7 +93,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     if (rememberedValue == empty) {
                         // This is the same as kind 0 except for the setter variant and the filled
                         // button style.
-                        rememberedValue = new StateSetterLambda(this.setOnDelete, 27);
+                        rememberedValue = new StateLambda((d0.a0_2) this.setOnDelete, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -113,7 +112,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposeDefaults.Empty;
                     if (rememberedValue == empty) {
-                        rememberedValue = new SharedStateAction(this.setOnDelete, 0);
+                        rememberedValue = new StateLambda((d0.a0_2) this.setOnDelete, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -168,15 +167,15 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     ComposeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                     // The state is read once per section. A null value yields an empty
                     // SearchResult, so each section shows its empty-state text instead of failing.
-                    ChatItemData sharedWithSource = (ChatItemData) this.setOnDelete.getValue();
-                    SearchResult searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new SearchResult(EmptyCollections.INSTANCE);
-                    ChatItemData sharedWithMeSource = (ChatItemData) this.setOnDelete.getValue();
-                    SearchResult searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new SearchResult(EmptyCollections.INSTANCE);
+                    JsonObject sharedWithSource = (JsonObject) this.setOnDelete.getValue();
+                    JsonArray searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new JsonArray(EmptyCollections.INSTANCE);
+                    JsonObject sharedWithMeSource = (JsonObject) this.setOnDelete.getValue();
+                    JsonArray searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new JsonArray(EmptyCollections.INSTANCE);
                     TextKt.Text("Shared by you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     // The empty-state text and the row loop each get their own group, so a change
                     // in emptiness or item count doesn't shift the slots of the other section.
                     composer.startReplaceableGroup(-176819017);
-                    List sharedItems = searchResult.items;
+                    List sharedItems = searchResult;
                     if (sharedItems.isEmpty()) {
                         TextKt.Text("Nothing shared yet", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
@@ -184,8 +183,8 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     composer.startReplaceableGroup(-176816843);
                     // This is an unchecked cast: each element must be a SharedEntry or the loop
                     // throws.
-                    for (SharedEntry sharedEntry : (List<SharedEntry>) sharedItems) {
-                        final ChatItemData map = SharingMapper.map(sharedEntry);
+                    for (JsonElement sharedEntry : (List<JsonElement>) sharedItems) {
+                        final JsonObject map = JsonElementKt.getJsonObject(sharedEntry);
                         // The two composable slots use fixed keys and SharedItemLambda variants 8
                         // and 9 built from the same mapped item.
                         ListItem.Item(ComposableLambdaFactory.composableLambda(779093091, new SharedItemLambda(map, 8), composer), null, ComposableLambdaFactory.composableLambda(-794380352, new SharedItemLambda(map, 9), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
@@ -194,14 +193,14 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     SpacerKt.Spacer(composer, c_2.d(companion, 12));
                     TextKt.Text("Shared with you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     composer.startReplaceableGroup(-176807965);
-                    List receivedItems = searchResultWithMe.items;
+                    List receivedItems = searchResultWithMe;
                     if (receivedItems.isEmpty()) {
                         TextKt.Text("Nothing shared with you yet", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-176805345);
-                    for (SharedEntry receivedEntry : (List<SharedEntry>) receivedItems) {
-                        final ChatItemData receivedData = SharingMapper.map(receivedEntry);
+                    for (JsonElement receivedEntry : (List<JsonElement>) receivedItems) {
+                        final JsonObject receivedData = JsonElementKt.getJsonObject(receivedEntry);
                         // These rows use variants 10 and 11, so received rows render differently
                         // from shared ones.
                         ListItem.Item(ComposableLambdaFactory.composableLambda(332297164, new SharedItemLambda(receivedData, 10), composer), null, ComposableLambdaFactory.composableLambda(52806633, new SharedItemLambda(receivedData, 11), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);

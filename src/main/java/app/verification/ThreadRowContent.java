@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public final class ThreadRowContent implements K4.e_2 {
    public final int kind;
-   public final n5.y_2 conversation;
+   public final kotlinx.serialization.json.JsonObject conversation;
    public final d0.f0_2 contentState;
 
-   public ThreadRowContent(n5.y_2 conversation, d0.f0_2 contentState, int kind) {
+   public ThreadRowContent(kotlinx.serialization.json.JsonObject conversation, d0.f0_2 contentState, int kind) {
       this.kind = kind;
       this.conversation = conversation;
       this.contentState = contentState;
@@ -33,16 +33,16 @@ public final class ThreadRowContent implements K4.e_2 {
                composer.V(-1917529222);
                // Tab 0 previews the last message; any other tab lists the member names instead.
                int tab = this.contentState.g();
-               n5.y_2 conversation = this.conversation;
+               kotlinx.serialization.json.JsonObject conversation = this.conversation;
                String text;
                if (tab == 0) {
                   // A REQUESTED status wins over any last-message content.
                   if (JsonUtilsKt.getString(conversation, "status").equals("REQUESTED")) {
                      text = "Message request";
                   } else {
-                     n5.m_2 lastMessageElement = (n5.m_2)conversation.get("lastMessage");
+                     kotlinx.serialization.json.JsonElement lastMessageElement = (kotlinx.serialization.json.JsonElement)conversation.get("lastMessage");
                      if (lastMessageElement != null) {
-                        n5.y_2 lastMessage = n5.n_2.f(lastMessageElement);
+                        kotlinx.serialization.json.JsonObject lastMessage = kotlinx.serialization.json.JsonElementKt.getJsonObject(lastMessageElement);
                         text = JsonUtilsKt.getString(lastMessage, "body");
                         // Body prefixes are checked before kind, so a GALLERY_SHARE: or LOCATION:
                         // body overrides whatever kind says.
@@ -82,13 +82,13 @@ public final class ThreadRowContent implements K4.e_2 {
                      }
                   }
                } else {
-                  n5.f_2 members = JsonUtilsKt.getArray(conversation, "members");
+                  kotlinx.serialization.json.JsonArray members = JsonUtilsKt.getArray(conversation, "members");
                   composer.V(1849434622);
                   // The label mapper is created once and cached, so recompositions reuse the same
                   // instance.
                   Object remembered = composer.K();
                   if (remembered == d0.n_2.a) {
-                     remembered = new MappingLambda(10);
+                     remembered = new ChoiceLabelLambda(10);
                      composer.f0(remembered);
                   }
                   K4.c_2 memberLabel = (K4.c_2)remembered;
@@ -113,7 +113,7 @@ public final class ThreadRowContent implements K4.e_2 {
                // On tab 0 a null conversation passes a null photo URL rather than failing.
                if (this.contentState.g() == 0) {
                   composer.V(-1371136533);
-                  n5.y_2 conversation = this.conversation;
+                  kotlinx.serialization.json.JsonObject conversation = this.conversation;
                   ProfileScreenKt.RemoteImage(conversation != null ? JsonUtilsKt.getStringOrNull(conversation, "photo") : null, null, composer, 0, 2);
                } else {
                   composer.V(-1371135194);

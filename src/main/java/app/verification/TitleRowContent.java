@@ -4,7 +4,7 @@ import app.chat.ui.ProfileScreenKt;
 import java.util.List;
 
 /**
- * Rerun body: calls TitleRow again with all captured arguments.
+ * Rerun body: calls CollapsibleChoice again with all captured arguments.
  */
 public final class TitleRowContent implements K4.e_2 {
    public final String title;
@@ -31,7 +31,7 @@ public final class TitleRowContent implements K4.e_2 {
       // Bit 1 is OR-ed into the stored flags before w(); defaultFlags are passed through
       // unchanged.
       int updatedFlags = d0.b_2.w(this.changedFlags | 1);
-      ProfileScreenKt.TitleRow(this.title, this.subtitle, this.items, this.onClick, this.trailingContent, composer, updatedFlags, this.defaultFlags);
+      ProfileScreenKt.CollapsibleChoice(this.title, this.subtitle, this.items, this.onClick, this.trailingContent, composer, updatedFlags, this.defaultFlags);
       return v4.z_2.a;
    }
 }

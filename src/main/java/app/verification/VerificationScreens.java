@@ -169,7 +169,7 @@ public abstract class VerificationScreens {
                 composer.V(5004770);
                 Object nameCallback = composer.K();
                 if (nameCallback == empty) {
-                    nameCallback = new ValueChangeCallback(nameState, 4);
+                    nameCallback = new StateSetter(nameState, 4);
                     composer.f0(nameCallback);
                 }
                 K4.c_2 onNameChange = (K4.c_2) nameCallback;
@@ -180,7 +180,7 @@ public abstract class VerificationScreens {
                 composer.V(5004770);
                 Object birthDateCallback = composer.K();
                 if (birthDateCallback == empty) {
-                    birthDateCallback = new ValueChangeCallback(birthDateState, 5);
+                    birthDateCallback = new StateSetter(birthDateState, 5);
                     composer.f0(birthDateCallback);
                 }
                 K4.c_2 onBirthDateChange = (K4.c_2) birthDateCallback;
@@ -195,7 +195,7 @@ public abstract class VerificationScreens {
             composer.V(5004770);
             Object emailCallback = composer.K();
             if (emailCallback == empty) {
-                emailCallback = new ValueChangeCallback(emailState, 1);
+                emailCallback = new StateSetter(emailState, 1);
                 composer.f0(emailCallback);
             }
             K4.c_2 onEmailChange = (K4.c_2) emailCallback;
@@ -207,7 +207,7 @@ public abstract class VerificationScreens {
             composer.V(5004770);
             Object passwordCallback = composer.K();
             if (passwordCallback == empty) {
-                passwordCallback = new ValueChangeCallback(passwordState, 2);
+                passwordCallback = new StateSetter(passwordState, 2);
                 composer.f0(passwordCallback);
             }
             K4.c_2 onPasswordChange = (K4.c_2) passwordCallback;
@@ -236,7 +236,7 @@ public abstract class VerificationScreens {
                 composer.V(5004770);
                 Object termsCallback = composer.K();
                 if (termsCallback == empty) {
-                    termsCallback = new ValueChangeCallback(termsAcceptedState, 3);
+                    termsCallback = new StateSetter(termsAcceptedState, 3);
                     composer.f0(termsCallback);
                 }
                 K4.c_2 onTermsChange = (K4.c_2) termsCallback;
@@ -412,8 +412,8 @@ public abstract class VerificationScreens {
             }
             d0.f0_2 stateHolder = (d0.f0_2) remembered;
             composer.p(false);
-            Object value = authViewModel.notifications.getValue();
-            Object value2 = authViewModel.selectedTab.getValue();
+            Object value = authViewModel.pendingConversationId.getValue();
+            Object value2 = authViewModel.pendingGroupChatId.getValue();
             composer.V(-1633490746);
             boolean changed = composer.h(authViewModel);
             Object effectBlock = composer.K();
@@ -423,7 +423,7 @@ public abstract class VerificationScreens {
             }
             K4.e_2 effect = (K4.e_2) effectBlock;
             composer.p(false);
-            // Both the notifications value and the selected tab value are passed along with the
+            // Both pending ids (conversation and group chat) are passed along with the
             // effect block. The block itself is rebuilt only when authViewModel changes.
             d0.b_2.f(value, value2, effect, composer);
             boolean z = stateHolder.g() != 0;
@@ -634,12 +634,12 @@ public abstract class VerificationScreens {
                 boolean stepChanged = composer.f(verificationStep) | composer.h(context) | composer.h(takePictureLauncher) | composer.h(permissionLauncher);
                 Object captureCallback = composer.K();
                 if (stepChanged || captureCallback == empty) {
-                    captureCallback = new ComposeLambda(verificationStep, context, permissionLauncher, currentStepState, takePictureLauncher, photoFileState);
+                    captureCallback = new PermissionRequestAction(verificationStep, context, permissionLauncher, currentStepState, takePictureLauncher, photoFileState);
                     composer.f0(captureCallback);
                 }
                 K4.a_2 onCapture = (K4.a_2) captureCallback;
                 composer.p(false);
-                VerificationScreens2.StepButton(onCapture, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 104), false, l0.h_2.d(-857292124, new A.k_2(5, verificationStep, capturedStepsState), composer), composer, 3120, 4);
+                VerificationScreens2.StepButton(onCapture, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 104), false, l0.h_2.d(-857292124, new app.dispatch.ComposeLambda(5, verificationStep, capturedStepsState), composer), composer, 3120, 4);
                 composer.p(true);
                 index = number;
             }

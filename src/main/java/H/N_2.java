@@ -1,0 +1,23 @@
+package H;
+
+/**
+ * "Submit for review" on the verification screen: kind 5 hands a VerificationSubmitTask bound to the status
+ * state to the view model.
+ */
+public final class N_2 implements K4.a_2 {
+    public final int kind;
+    public final app.dashboard.DashboardViewModel viewModel;
+    public final d0.a0_2 statusState;
+
+    public N_2(int kind, app.dashboard.DashboardViewModel viewModel, d0.a0_2 statusState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.launchAction(new app.verification.VerificationSubmitTask(this.statusState));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/** What a screen part shows: a spinner while Loading, its content once Ready. */
+public enum UiState {
+    Loading,
+    Ready
+}

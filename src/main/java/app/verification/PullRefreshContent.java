@@ -1,0 +1,23 @@
+package app.verification;
+
+/**
+ * Kind 0: the refresh indicator of a pull-to-refresh box, a spinner while the state holds true.
+ */
+public final class PullRefreshContent implements K4.e_2 {
+    public final d0.a0_2 refreshing;
+    public final int kind;
+
+    public PullRefreshContent(d0.a0_2 refreshing, int kind) {
+        this.refreshing = refreshing;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        if (Boolean.TRUE.equals(this.refreshing.getValue())) {
+            Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose slot interface that FormContent's second variant draws after its label, handing it the
+// variant's action. Only its one member is written.
+package S;
+
+public interface ContentSlot {
+    void Content(K4.a_2 action, d0.s_2 composer, int changed);
+}
