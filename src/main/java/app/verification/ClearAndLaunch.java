@@ -30,7 +30,7 @@ public final class ClearAndLaunch implements K4.a_2 {
                 DashboardViewModel loadScope = this.scope;
                 d0.f0_2 loadHolder = this.action;
                 d0.a0_2 loadFlag = this.flagState;
-                loadScope.launchAction(new LoadFeedPageJob(loadScope, loadHolder, loadFlag, null));
+                loadScope.launchAction(new LoadFeedPageJob(loadScope, loadHolder, loadFlag));
                 return v4.z_2.a;
 
             default:
@@ -38,7 +38,7 @@ public final class ClearAndLaunch implements K4.a_2 {
                 DashboardViewModel refreshScope = this.scope;
                 d0.f0_2 refreshHolder = this.action;
                 d0.a0_2 refreshFlag = this.flagState;
-                refreshScope.launchAction(new RefreshFeedPageJob(refreshScope, refreshHolder, refreshFlag, null));
+                refreshScope.launchAction(new RefreshFeedPageJob(refreshScope, refreshHolder, refreshFlag));
                 return v4.z_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class ClearFieldEffect extends B4.j implements K4.e_2 {
         v4.a_2.f(obj);
         // The view model only hosts the launch. The job itself receives just the key and the
         // state.
-        this.scope.launchAction(new LoadProfileJob(this.fieldKey, this.fieldState$delegate, null));
+        this.scope.launchAction(new LoadProfileJob(this.fieldKey, this.fieldState$delegate));
         return v4.z_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class CriteriaChangeLambda implements K4.e_2 {
         d0.a0_2 mutableState = this.criteriaState$delegate;
         mutableState.setValue(discoveryFilters);
         this.loadingState$delegate.setValue(Boolean.FALSE);
-        this.scope.launchAction(new DiscoverySearch(distance, discoveryFilters, this.resultsState$delegate, this.filterState$delegate, this.countState$delegate, null));
+        this.scope.launchAction(c -> DiscoverySearchKt.searchDiscovery(distance, discoveryFilters, this.resultsState$delegate, this.filterState$delegate, this.countState$delegate, c));
         return v4.z_2.a;
     }
 }

@@ -159,7 +159,7 @@ public final class FormLoadAction implements Function0 {
         // The job takes everything positionally. The order is formState01–15, then splitValues and
         // parseFilterValues, then formState16–29, then loadedState. All states share one type, so
         // swapping two would compile and silently mix fields.
-        this.viewModel.launchAction(new UpdateProfileJob(this.viewModel, this.onComplete, this.formState01, this.formState02, this.formState03, this.formState04, this.formState05, this.formState06, this.formState07, this.formState08, this.formState09, this.formState10, this.formState11, this.formState12, this.formState13, this.formState14, this.formState15, splitValues, parseFilterValues, this.formState16, this.formState17, this.formState18, this.formState19, this.formState20, this.formState21, this.formState22, this.formState23, this.formState24, this.formState25, this.formState26, this.formState27, this.formState28, this.formState29, loadedState, null));
+        this.viewModel.launchAction(new UpdateProfileJob(this.viewModel, this.onComplete, this.formState01, this.formState02, this.formState03, this.formState04, this.formState05, this.formState06, this.formState07, this.formState08, this.formState09, this.formState10, this.formState11, this.formState12, this.formState13, this.formState14, this.formState15, splitValues, parseFilterValues, this.formState16, this.formState17, this.formState18, this.formState19, this.formState20, this.formState21, this.formState22, this.formState23, this.formState24, this.formState25, this.formState26, this.formState27, this.formState28, this.formState29, loadedState));
         return Unit.INSTANCE;
     }
 }

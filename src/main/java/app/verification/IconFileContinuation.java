@@ -18,6 +18,6 @@ public final class IconFileContinuation extends B4.c_2 {
       // The sign bit is OR-ed into labelState before re-entering copyUriToCacheAndUpload with this
       // continuation.
       this.labelState |= Integer.MIN_VALUE;
-      return ProfileScreenKt.copyUriToCacheAndUpload(null, null, null, null, this);
+      return app.chat.ui.LoadersKt.copyUriToCacheAndUpload(null, null, null, null, this);
    }
 }

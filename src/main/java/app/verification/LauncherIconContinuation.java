@@ -19,6 +19,6 @@ public final class LauncherIconContinuation extends B4.c_2 {
       this.labelState |= Integer.MIN_VALUE;
       // The sign bit is OR-ed into labelState before re-entering loadConversations with this
       // continuation.
-      return ProfileScreenKt.loadConversations(null, null, null, this);
+      return app.chat.ui.LoadersKt.loadConversations(null, null, null, this);
    }
 }

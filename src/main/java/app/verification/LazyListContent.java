@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.dashboard.DashboardViewModel;
-import app.search.SearchResult;
+import kotlinx.serialization.json.JsonArray;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,14 +30,14 @@ public final class LazyListContent implements Function1 {
                 final d0.a0_2 state = this.state;
                 // The item count is read from the SearchResult current when this runs. A null
                 // value or null items list throws here.
-                final int size = ((SearchResult) state.getValue()).items.size();
+                final int size = ((JsonArray) state.getValue()).size();
                 final ListItemContent itemContent = new ListItemContent(1, this.viewModel, state);
                 G.h_2.b(lazyListScope, size, new l0.c_2(itemContent, true, -549459622));
                 return Unit.INSTANCE;
             }
             default: {
                 final d0.a0_2 state2 = this.state;
-                final int size2 = ((SearchResult) state2.getValue()).items.size();
+                final int size2 = ((JsonArray) state2.getValue()).size();
                 final ListItemContent itemContent2 = new ListItemContent(0, this.viewModel, state2);
                 G.h_2.b(lazyListScope, size2, new l0.c_2(itemContent2, true, -2003547988));
                 return Unit.INSTANCE;

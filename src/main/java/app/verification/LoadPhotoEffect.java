@@ -36,7 +36,7 @@ public final class LoadPhotoEffect extends B4.j implements K4.e_2 {
     @Override
     public final Object r(Object obj) {
         v4.a_2.f(obj);
-        this.scope.launchAction(new PagedPhotosLoader(this.scope, this.state$delegate, this.valueState, null));
+        this.scope.launchAction(c -> PagedPhotosLoaderKt.PagedPhotosLoader(this.scope, this.state$delegate, this.valueState, c));
         return v4.z_2.a;
     }
 }

@@ -26,6 +26,6 @@ public final class LoadStepsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ProfileScreenKt.loadConversationMessages(null, null, null, this);
+        return app.chat.ui.LoadersKt.loadConversationMessages(null, null, null, this);
     }
 }

@@ -65,7 +65,7 @@ public final class PhotoPickerAction implements K4.a_2 {
                 // Set to true before the launch, and the same holder is passed into
                 // GroupChatCreate.
                 mutableState.setValue(Boolean.TRUE);
-                ((DashboardViewModel) this.host).launchAction(new GroupChatCreate((K4.c_2) this.source, this.flagState, (d0.a0_2) this.callbackState, mutableState, null));
+                ((DashboardViewModel) this.host).launchAction(c -> GroupChatCreateKt.createGroupChat((K4.c_2) this.source, this.flagState, (d0.a0_2) this.callbackState, mutableState, c));
                 break;
             default:
                 // Kind 2 clears loadingState to null and sets flagState to true before
@@ -76,7 +76,7 @@ public final class PhotoPickerAction implements K4.a_2 {
                 d0.a0_2 mutableState3 = (d0.a0_2) this.callbackState;
                 String str = (String) this.source;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.host;
-                dashboardViewModel.launchAction(new PlanChangeHandler(dashboardViewModel, mutableState3, mutableState2, str, null));
+                dashboardViewModel.launchAction(c -> PlanChangeHandlerKt.PlanChangeHandler(dashboardViewModel, mutableState3, mutableState2, str, c));
                 break;
         }
         obj = v4.z_2.a;

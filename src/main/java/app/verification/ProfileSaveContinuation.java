@@ -21,6 +21,6 @@ public final class ProfileSaveContinuation extends B4.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;
-        return ProfileScreenKt.loadLikes(null, null, this);
+        return app.chat.ui.LoadersKt.loadLikes(null, null, this);
     }
 }

@@ -40,7 +40,7 @@ public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
         DashboardViewModel mutableState = this.viewModel;
         d0.a0_2 observableState = this.id;
         // The update itself runs under launchAction, not inside this body.
-        mutableState.launchAction(new ProfileUpdateTask(mutableState, observableState, string, null));
+        mutableState.launchAction(new ProfileUpdateTask(mutableState, observableState, string)::execute);
         return v4.z_2.a;
     }
 }

@@ -24,12 +24,12 @@ public final class ResetStateAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 final DashboardViewModel viewModel = this.viewModel;
-                viewModel.launchAction(new ResetJob(viewModel, null));
+                viewModel.launchAction(new ResetJob(viewModel));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final DashboardViewModel viewModel = this.viewModel;
-                viewModel.launchAction(new ResetJob(viewModel, null));
+                viewModel.launchAction(new ResetJob(viewModel));
                 return Unit.INSTANCE;
             }
             case 2:

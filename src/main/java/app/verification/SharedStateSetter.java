@@ -1,7 +1,7 @@
 package app.verification;
 
 import kotlin.Unit;
-import data.ChatItemData;
+import kotlinx.serialization.json.JsonObject;
 import functions.Function0;
 import runtime.MutableState;
 import util.JsonUtilsKt;
@@ -16,10 +16,10 @@ public final class SharedStateSetter implements Function0 {
      * of the state must expect the matching type.
      */
     public final int kind;
-    public final ChatItemData id;
+    public final JsonObject id;
     public final MutableState state;
 
-    public SharedStateSetter(ChatItemData item, MutableState mutableState, int i) {
+    public SharedStateSetter(JsonObject item, MutableState mutableState, int i) {
         this.kind = i;
         this.id = item;
         this.state = mutableState;

@@ -1,6 +1,6 @@
 package app.verification;
 
-import J5.DashboardViewModel;
+import app.dashboard.DashboardViewModel;
 
 /**
  * Shows the sheet and hands the twelve filter states to a new PreferencesSaver through
@@ -67,8 +67,8 @@ public final class SheetOpenAction implements K4.a_2 {
       d0.a0_2 kinksState = this.kinksState;
       d0.a0_2 interestsState = this.interestsState;
       // Argument order must match the PreferencesSaver constructor. visibleState comes after
-      // interestsState here, unlike in this class's constructor, and the last argument is null.
-      scope.launchAction(new PreferencesSaver(scope, onDismiss, enabled, minAgeState, maxAgeState, bodyTypeState, minHeightState, maxHeightState, minWeightState, maxWeightState, raceState, bodyHairState, religionState, kinksState, interestsState, visibleState, null));
+      // interestsState here, unlike in this class's constructor.
+      scope.launchAction(c -> PreferencesSaverKt.PreferencesSaver(scope, onDismiss, enabled, minAgeState, maxAgeState, bodyTypeState, minHeightState, maxHeightState, minWeightState, maxWeightState, raceState, bodyHairState, religionState, kinksState, interestsState, visibleState, c));
       return v4.z_2.a;
    }
 }

@@ -39,8 +39,8 @@ public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
         v4.a_2.f(object);
         // Order matters: state goes first and id second. Swapping them here would swap them for
         // the loader.
-        VerificationStatusLoader verificationStatusLoader = new VerificationStatusLoader(this.state, this.id, null);
-        this.viewModel.launchAction(verificationStatusLoader);
+        VerificationStatusLoader verificationStatusLoader = new VerificationStatusLoader(this.state, this.id);
+        this.viewModel.launchAction(verificationStatusLoader::execute);
         return v4.z_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.verification;
  * Action executed when the user clicks the login/sign up button.
  */
 public final class SignUpAction implements K4.a_2 {
-    public final J5.DashboardViewModel viewModel;
+    public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 useBirthDate;
     public final d0.a0_2 emailState;
     public final d0.a0_2 passwordState;
@@ -13,7 +13,7 @@ public final class SignUpAction implements K4.a_2 {
     public final d0.a0_2 acceptTerms;
 
     public SignUpAction(
-        J5.DashboardViewModel viewModel,
+        app.dashboard.DashboardViewModel viewModel,
         d0.a0_2 useBirthDate,
         d0.a0_2 emailState,
         d0.a0_2 passwordState,
@@ -47,14 +47,14 @@ public final class SignUpAction implements K4.a_2 {
             // birthDate is never null at this point, because concatenating a null state value
             // gives the text "nullT00:00:00Z".
             L4.k_2.e(birthDate, "birthDate");
-            viewModel.launchAction(new J5.SignUpTask(email, password, firstName, birthDate, isAccepted, viewModel, null));
+            viewModel.launchAction(new J5.SignUpTask(email, password, firstName, birthDate, isAccepted, viewModel));
         } else {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
 
             L4.k_2.e(email, "email");
             L4.k_2.e(password, "password");
-            viewModel.launchAction(new J5.SignInTask(email, password, viewModel, null));
+            viewModel.launchAction(new J5.SignInTask(email, password, viewModel));
         }
         return v4.z_2.a;
     }

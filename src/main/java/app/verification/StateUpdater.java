@@ -34,7 +34,7 @@ public final class StateUpdater implements K4.a_2 {
                 d0.a0_2 messagePrefs = (d0.a0_2) this.second;
                 d0.a0_2 mutableState = (d0.a0_2) this.third;
                 d0.a0_2 mutableState2 = s;
-                dashboardViewModel.launchAction(new InvitePartnerTask(dashboardViewModel, messagePrefs, mutableState, mutableState2, null));
+                dashboardViewModel.launchAction(new InvitePartnerTask(dashboardViewModel, messagePrefs, mutableState, mutableState2)::execute);
                 return v4.z_2.a;
             }
             default: {

@@ -24,7 +24,7 @@ public final class StoreTextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final LikeProfileJob likeProfileJob = new LikeProfileJob(this.text, null);
+                final LikeProfileJob likeProfileJob = new LikeProfileJob(this.text);
                 this.viewModel.launchAction(likeProfileJob);
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class SubmitTextAction implements K4.a_2 {
                     // The field is cleared only when t0 rejects nothing. Otherwise the input stays
                     // for the user to correct.
                     mutableState.setValue("");
-                    this.scope.launchAction(new GroupMessageSender(this.key, text, this.resultState, null));
+                    this.scope.launchAction(c -> GroupMessageSenderKt.GroupMessageSender(this.key, text, this.resultState, c));
                 }
                 break;
             default:
@@ -44,7 +44,7 @@ public final class SubmitTextAction implements K4.a_2 {
                     String str = this.key;
                     d0.a0_2 mutableState3 = this.resultState;
                     DashboardViewModel dashboardViewModel = this.scope;
-                    dashboardViewModel.launchAction(new SendTextMessageTask(str, text2, mutableState3, dashboardViewModel, null));
+                    dashboardViewModel.launchAction(new SendTextMessageTask(str, text2, mutableState3, dashboardViewModel)::execute);
                     break;
                 }
                 break;

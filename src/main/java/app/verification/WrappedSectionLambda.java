@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.dashboard.DashboardViewModel;
-import app.model.ChatItemData;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Chooses between two chat item composables by kind. Kind 0 calls ChatItemContent, and any other
@@ -10,13 +10,13 @@ import app.model.ChatItemData;
 public final class WrappedSectionLambda implements K4.e_2 {
     public final int kind;
     public final DashboardViewModel scope;
-    public final ChatItemData state;
+    public final JsonObject state;
     public final K4.a_2 content$delegate;
 
     /**
      * The fourth int parameter is not stored. Only i2 survives, as kind.
      */
-    public WrappedSectionLambda(DashboardViewModel dashboardViewModel, ChatItemData chatItemData, K4.a_2 function0, int i, int i2) {
+    public WrappedSectionLambda(DashboardViewModel dashboardViewModel, JsonObject chatItemData, K4.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.scope = dashboardViewModel;
         this.state = chatItemData;

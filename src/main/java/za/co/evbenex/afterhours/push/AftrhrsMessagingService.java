@@ -196,6 +196,6 @@ public final class AftrhrsMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        Coroutines.launch(this.scope, null, new TokenSyncBlock(token, null), 3);
+        Coroutines.launch(this.scope, null, new TokenSyncBlock(token), 3);
     }
 }
