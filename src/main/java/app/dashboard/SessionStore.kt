@@ -1,14 +1,12 @@
 package app.dashboard
 
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import datastore.FileStorage
+import datastore.ManagedDataStore
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -34,8 +32,7 @@ class SessionStore(file: File) {
         // One store a file for the whole process, as a datastore requires.
         val stores = HashMap<String, DataStore<String>>()
 
-        fun openStore(file: File): DataStore<String> =
-            DataStoreFactory.create(TextSerializer, scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+        fun openStore(file: File): DataStore<String> = ManagedDataStore(FileStorage(TextSerializer) { file })
     }
 
     private object TextSerializer : Serializer<String> {
