@@ -1,7 +1,8 @@
-// Stand-in for androidx.collection.ArrayMap under another package: the served class itself.
+// Stand-in for androidx.collection.ArrayMap (not on the class path here): a map, handed on to the JDK's
+// LinkedHashMap.
 package collection;
 
-public class ArrayMap<K, V> extends androidx.collection.ArrayMap<K, V> {
+public class ArrayMap<K, V> extends java.util.LinkedHashMap<K, V> {
     public ArrayMap(int capacity) {
         super(capacity);
     }
