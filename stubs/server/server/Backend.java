@@ -188,6 +188,7 @@ public final class Backend {
         final Map<String, String> q = new HashMap<>();
         final byte[] in;
         JsonObject body;
+        String fileName = "";
 
         Req(String m, String path, String query, byte[] in, String type, String host) {
             this.m = m; this.in = in; this.type = type; this.host = host;
@@ -239,6 +240,8 @@ public final class Backend {
                 String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
                 int start = text.indexOf("\r\n\r\n", Math.max(0, text.indexOf(boundary))) + 4;
                 int end = text.indexOf("\r\n" + boundary, start);
+                String head = text.substring(0, Math.max(0, start));
+                if (head.contains("filename=\"")) fileName = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                 data = start < 4 || end < 0 ? new byte[0] : Arrays.copyOfRange(in, start, end);
             }
             if (data.length == 0) throw new Fail(400, "No file was sent.");
@@ -321,7 +324,8 @@ public final class Backend {
         if (r.is("GET profiles/*")) return profile(other(id, me), me);
         if (r.is("POST profiles/*/report")) {
             reports.add(m("by", me.id, "profileId", other(id, me).id, "reason", r.str("reason")));
-            return m("id", id, "reported", true);
+            if (Boolean.TRUE.equals(r.flag("block"))) me.blocked.add(id);
+            return m("id", id, "reported", true, "blocked", me.blocked.contains(id));
         }
         if (r.is("POST profiles/*/block")) { me.blocked.add(other(id, me).id); return m("id", id, "blocked", true); }
         if (r.is("GET preferences")) return me.prefs;
@@ -360,12 +364,15 @@ public final class Backend {
                 try { me.lat = Double.parseDouble(ll[0].trim()); me.lng = Double.parseDouble(ll[1].trim()); }
                 catch (RuntimeException e) { throw new Fail(400, "The location could not be read."); }
             }
-            return send(direct(id, me), me, body, r.str("kind") == null ? "TEXT" : r.str("kind"), null);
+            return message(send(direct(id, me), me, body, r.str("kind") == null ? "TEXT" : r.str("kind")));
         }
         if (r.is("POST conversations/*/images") || r.is("POST conversations/*/files")) {
             Chat c = direct(id, me);
-            Map<String, Object> file = r.photo(r.upload());
-            return send(c, me, (String) file.get("url"), r.s[2].equals("images") ? "IMAGE" : "FILE", (String) file.get("url"));
+            String url = (String) r.photo(r.upload()).get("url");
+            Map<String, Object> msg = send(c, me, url, r.s[2].equals("images") ? "IMAGE" : "FILE");
+            msg.put("url", url);
+            if (r.s[2].equals("files")) msg.put("fileName", r.fileName);
+            return message(msg);
         }
         // Group chats
         if (r.is("GET group-chats"))
@@ -390,7 +397,7 @@ public final class Backend {
         }
         if (r.is("GET group-chats/*")) return group(groupOf(id, me, false), me);
         if (r.is("GET group-chats/*/messages")) return read(groupOf(id, me, true), me);
-        if (r.is("POST group-chats/*/messages")) return send(groupOf(id, me, true), me, r.need("body"), "TEXT", null);
+        if (r.is("POST group-chats/*/messages")) return message(send(groupOf(id, me, true), me, r.need("body"), "TEXT"));
         if (r.is("POST group-chats/*/respond")) {
             Chat g = groupOf(id, me, false);
             String action = r.need("action");
@@ -667,13 +674,13 @@ public final class Backend {
         return c.messages.stream().map(Backend::message).collect(Collectors.toList());
     }
 
-    static Object send(Chat c, Account me, String body, String kind, String url) {
+    /** Adds a message; returns the stored map. */
+    static Map<String, Object> send(Chat c, Account me, String body, String kind) {
         Map<String, Object> msg = m("id", "m" + ++seq, "senderId", me.id, "body", body, "kind", kind, "createdAt", System.currentTimeMillis());
-        if (url != null) msg.put("url", url);
         c.messages.add(msg);
         c.read.put(me.id, c.messages.size());
         c.updated = seq;
-        return message(msg);
+        return msg;
     }
 
     /** People one may add to a group: those one has a conversation or a mutual like with. */
