@@ -6,4 +6,9 @@ public final class Y_2 implements X {
 
     private Y_2() {
     }
+
+    /** RowScope.weight(1f) for a child of the row. */
+    public p0.q_2 a(ui.Modifier modifier) {
+        return ui.ModifierElement.of(modifier, "weight", 1f, true);
+    }
 }
