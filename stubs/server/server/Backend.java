@@ -177,6 +177,9 @@ public final class Backend {
             } catch (IllegalArgumentException | ClassCastException e) {
                 status = 400;
                 out = m("message", "The request could not be read.");
+            } catch (RuntimeException e) {
+                status = 500;
+                out = m("message", "Server error: " + e);
             }
             return new Object[]{status, "application/json", json(out).toString().getBytes(StandardCharsets.UTF_8)};
         }
