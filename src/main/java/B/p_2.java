@@ -25,7 +25,7 @@ public final class p_2 implements K4.c_2 {
         java.io.File file = (java.io.File) this.photoFileState.getValue();
         // A cancelled camera answers false and leaves the step as it was.
         if (((Boolean) obj).booleanValue() && step != null && file != null) {
-            this.viewModel.launchAction(new app.verification.EvidenceUploadTask(step, file, this.capturedStepsState));
+            this.viewModel.launchAction(new app.verification.EvidenceUploadTask(step, file, this.capturedStepsState)::execute);
         }
         return v4.z_2.a;
     }

@@ -17,7 +17,7 @@ public final class N_2 implements K4.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.launchAction(new app.verification.VerificationSubmitTask(this.statusState));
+        this.viewModel.launchAction(new app.verification.VerificationSubmitTask(this.statusState)::execute);
         return v4.z_2.a;
     }
 }

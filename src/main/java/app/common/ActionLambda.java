@@ -3,9 +3,11 @@ package app.common;
 import app.dashboard.DashboardViewModel;
 
 /**
- * Button actions, one class for all; kind picks what runs. Kind 3 applies the filter sheet (its distance and
- * filters go to the callback), kind 4 reports and blocks a member and closes the safety dialog, kind 6 puts a
- * value into a state.
+ * Button and item actions, one class for all; kind picks what runs. Kind 1 hands a picked choice to its callback
+ * and closes the menu or list, kind 2 hands its value to the callback, kind 3 applies the filter sheet (its
+ * distance and filters go to the callback), kind 4 reports and blocks a member and closes the safety dialog,
+ * kind 6 puts a value into a state, kind 7 opens or closes a list, kind 16 closes the attachments sheet and opens
+ * the photo picker, kind 17 closes it and opens the gallery dialog.
  */
 public final class ActionLambda implements K4.a_2 {
     public final Object first;
@@ -23,6 +25,13 @@ public final class ActionLambda implements K4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.third);
+                ((d0.a0_2) this.second).setValue(Boolean.FALSE);
+                break;
+            case 2:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.third);
+                break;
             case 3:
                 ((K4.e_2) this.first).i(Float.valueOf(((d0.e0_2) this.second).g()), ((d0.a0_2) this.third).getValue());
                 break;
@@ -31,11 +40,24 @@ public final class ActionLambda implements K4.a_2 {
                 String memberId = (String) this.second;
                 ((d0.a0_2) this.third).setValue(Boolean.FALSE);
                 kotlinx.serialization.json.JsonObject body = app.json.JsonUtilsKt.jsonObjectOf(new kotlin.Pair[]{new kotlin.Pair("block", Boolean.TRUE)});
-                viewModel.launchAction(c -> app.network.ApiClient.INSTANCE.request("profiles/" + memberId + "/report", app.network.HttpMethod.POST, body, c));
+                viewModel.launchAction(c -> app.network.ApiClient.INSTANCE.request("profiles/" + memberId + "/report", app.network.HttpMethod.POST, body, (kotlin.coroutines.Continuation) c));
                 break;
             }
             case 6:
                 ((d0.a0_2) this.first).setValue(this.second);
+                break;
+            case 7: {
+                d0.a0_2 open = (d0.a0_2) this.first;
+                open.setValue(Boolean.valueOf(!((Boolean) open.getValue()).booleanValue()));
+                break;
+            }
+            case 16:
+                ((d0.a0_2) this.first).setValue(Boolean.FALSE);
+                ((d.g) this.second).R("image/*");
+                break;
+            case 17:
+                ((d0.a0_2) this.first).setValue(Boolean.FALSE);
+                ((d0.a0_2) this.second).setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);

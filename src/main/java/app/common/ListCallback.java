@@ -10,9 +10,9 @@ import java.util.Map;
 /**
  * Callbacks and list contents of the signed-in screens, one class for all; kind picks the body and the slots in
  * args hold what that body needs, cast back where it runs. Kinds 8, 9, 10, 11, 22 and 23 fill a lazy column;
- * 19 draws the gallery list of the share dialog; the others are clicks and results.
+ * 19 draws the gallery list of the share dialog; the others are choices, results and changes.
  */
-public final class ListCallback implements K4.a_2, K4.c_2, K4.e_2 {
+public final class ListCallback implements K4.c_2, K4.e_2 {
     public final Object[] args;
     public final int kind;
 
@@ -38,11 +38,6 @@ public final class ListCallback implements K4.a_2, K4.c_2, K4.e_2 {
     }
 
     @Override
-    public final Object a() {
-        return k(null);
-    }
-
-    @Override
     public final Object k(Object value) {
         Object[] args = this.args;
         switch (this.kind) {
@@ -51,8 +46,9 @@ public final class ListCallback implements K4.a_2, K4.c_2, K4.e_2 {
                 ((kotlin.jvm.functions.Function1) args[0]).invoke(args[2]);
                 state(1).setValue(Boolean.FALSE);
                 break;
-            case 2:
-                ((kotlin.jvm.functions.Function1) args[0]).invoke(args[2]);
+            case 25:
+                // A drop-down's choice, handed on to a callback of any function type.
+                ((kotlin.jvm.functions.Function1) args[0]).invoke(value);
                 break;
             case 5:
                 // A new group exists: close its sheet and load the groups again.
@@ -112,14 +108,6 @@ public final class ListCallback implements K4.a_2, K4.c_2, K4.e_2 {
                     DashboardViewModel viewModel = viewModel(3);
                     viewModel.launchAction(new app.verification.ShareLocationTask((Context) args[0], (kotlin.jvm.functions.Function1) args[1], (kotlin.jvm.functions.Function0) args[2], viewModel)::execute);
                 }
-                break;
-            case 16:
-                state(0).setValue(Boolean.FALSE);
-                ((d.g) args[1]).R("image/*");
-                break;
-            case 17:
-                state(0).setValue(Boolean.FALSE);
-                state(1).setValue(Boolean.TRUE);
                 break;
             case 18: {
                 // The gallery picked in the share dialog: grant the other member access, then close.

@@ -68,7 +68,7 @@ public final class PhotosSectionContent implements K4.f_2 {
         composer.V(1916602366);
         if (((Boolean) choosing.getValue()).booleanValue()) {
             Z.s2_2.d(new app.verification.PhotoPickerAction(context, cameraPermission, choosing, takePicture, photoUri), null, false, null, FilterKeys.imageSheetSupporting, composer, 196608, 30);
-            Z.s2_2.d(new app.common.ListCallback(new Object[]{choosing, this.source}, 16), null, false, null, FilterKeys.kinkSheetSupporting, composer, 196608, 30);
+            Z.s2_2.d(new app.common.ActionLambda(choosing, this.source, null, 16), null, false, null, FilterKeys.kinkSheetSupporting, composer, 196608, 30);
         } else {
             Z.s2_2.g(new app.verification.StateLambda(choosing, 3), null, false, null, null, null, FilterKeys.filterKeyH0, composer, 805306368, 510);
         }

@@ -27,7 +27,7 @@ public final class DropdownContent implements K4.f_2 {
         for (Object option : this.options) {
             String label = (String) this.toLabel.k(option);
             Z.DropdownMenuItemKt.DropdownMenuItem(l0.h_2.d(-1027014175, new app.verification.TextContent(label.isEmpty() ? "Any" : label, 0), composer),
-                    new app.common.ListCallback(this.onSelect, this.expanded, option, 1), composer, 0);
+                    new app.common.ActionLambda(this.onSelect, this.expanded, option, 1), composer, 0);
         }
         return v4.z_2.a;
     }

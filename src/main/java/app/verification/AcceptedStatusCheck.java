@@ -4,12 +4,12 @@ import app.dashboard.DashboardViewModel;
 
 // Launches a state reload once the response's "status" is ACCEPTED.
 public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
-    public final n5.y_2 source;
+    public final kotlinx.serialization.json.JsonObject source;
     public final DashboardViewModel scope;
     public final String handle;
     public final d0.a0_2 pendingState;
 
-    public AcceptedStatusCheck(n5.y_2 source, DashboardViewModel scope, String handle, d0.a0_2 pendingState, kotlin.coroutines.Continuation continuation) {
+    public AcceptedStatusCheck(kotlinx.serialization.json.JsonObject source, DashboardViewModel scope, String handle, d0.a0_2 pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.scope = scope;
@@ -37,8 +37,8 @@ public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
         v4.a_2.f(o);
         // Only an exact, case-sensitive "ACCEPTED" launches StateLoader. Any other status does
         // nothing here, and the check is not repeated.
-        if (y5.l_2.e0(source, "status").equals("ACCEPTED")) {
-            StateLoader action = new StateLoader(handle, pendingState, null);
+        if (y5.JsonUtilsKt.getString(source, "status").equals("ACCEPTED")) {
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> action = c -> StateLoaderKt.StateLoader(handle, pendingState, c);
             scope.launchAction(action);
         }
         return v4.z_2.a;

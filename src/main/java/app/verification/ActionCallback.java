@@ -8,15 +8,15 @@ import app.util.JsonUtilsKt;
 public final class ActionCallback implements K4.a_2 {
     public final int type;
     public final K4.c_2 callback;
-    public final n5.y_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
 
-    public ActionCallback(K4.c_2 function1, n5.y_2 item) {
+    public ActionCallback(K4.c_2 function1, kotlinx.serialization.json.JsonObject item) {
         this.type = 1;
         this.callback = function1;
         this.item = item;
     }
 
-    public ActionCallback(n5.y_2 item, K4.c_2 function1) {
+    public ActionCallback(kotlinx.serialization.json.JsonObject item, K4.c_2 function1) {
         this.type = 0;
         this.item = item;
         this.callback = function1;
@@ -26,7 +26,7 @@ public final class ActionCallback implements K4.a_2 {
     public final Object a() {
         switch (this.type) {
             case 0: {
-                n5.y_2 obj2 = this.item;
+                kotlinx.serialization.json.JsonObject obj2 = this.item;
                 // Type 0 calls back only when the item is present and has a non-null "id".
                 // Otherwise nothing happens.
                 if (obj2 != null) {

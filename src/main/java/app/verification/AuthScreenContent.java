@@ -7,7 +7,7 @@ import Z.s2_2;
  * role and verification, then adds an error dialog when one is set.
  */
 public final class AuthScreenContent implements K4.f_2 {
-    public final J5.DashboardViewModel viewModel;
+    public final app.dashboard.DashboardViewModel viewModel;
     public final boolean showMessage;
     public final boolean messageFlag;
     public final String message;
@@ -15,7 +15,7 @@ public final class AuthScreenContent implements K4.f_2 {
     public final boolean mainFlag;
     public final K4.c_2 onMainEvent;
 
-    public AuthScreenContent(J5.DashboardViewModel viewModel, boolean showMessage, boolean messageFlag, String message,
+    public AuthScreenContent(app.dashboard.DashboardViewModel viewModel, boolean showMessage, boolean messageFlag, String message,
             K4.a_2 onMessageAction, boolean mainFlag, K4.c_2 onMainEvent) {
         this.viewModel = viewModel;
         this.showMessage = showMessage;
@@ -37,14 +37,14 @@ public final class AuthScreenContent implements K4.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
-            J5.DashboardViewModel viewModel = this.viewModel;
+            app.dashboard.DashboardViewModel viewModel = this.viewModel;
             // Order matters here. Loading and signed-out win over the message screen, and the
             // message wins over the user checks.
-            if (viewModel.loadState.getValue() == J5.AuthState.Loading) {
+            if (viewModel.loadState.getValue() == app.dashboard.UserState.Loading) {
                 composer.V(1099040632);
                 VerificationScreens.showSplashLogo(0, composer);
                 composer.p(false);
-            } else if (viewModel.loadState.getValue() == J5.AuthState.SignedOut) {
+            } else if (viewModel.loadState.getValue() == app.dashboard.UserState.SignedOut) {
                 composer.V(1099042904);
                 VerificationScreens.showSignUpForm(viewModel, composer, 0);
                 composer.p(false);
@@ -55,7 +55,7 @@ public final class AuthScreenContent implements K4.f_2 {
                 VerificationScreens.showLockedScreen(0, onMessageAction, composer, this.message, messageFlag);
                 composer.p(false);
             } else {
-                n5.y_2 user = (n5.y_2) viewModel.user.getValue();
+                kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) viewModel.user.getValue();
                 // Admins pass without approval; everyone else needs an approved verification
                 if (user == null || !v0.l_2.i(new String[]{"ADMIN", "SUPER_ADMIN"}).contains(y5.JsonUtilsKt.getString(user, "role"))
                         && !y5.JsonUtilsKt.getString(user, "verification").equals("APPROVED")) {

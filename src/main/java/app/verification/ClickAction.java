@@ -7,19 +7,19 @@ import app.dashboard.DashboardViewModel;
  * explicitly.
  */
 public final class ClickAction implements K4.a_2 {
-    public final n5.y_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final d0.a0_2 state;
     public final DashboardViewModel viewModel;
     public final int type;
 
-    public ClickAction(DashboardViewModel dashboardViewModel, n5.y_2 item, d0.a0_2 observableState) {
+    public ClickAction(DashboardViewModel dashboardViewModel, kotlinx.serialization.json.JsonObject item, d0.a0_2 observableState) {
         this.type = 3;
         this.viewModel = dashboardViewModel;
         this.item = item;
         this.state = observableState;
     }
 
-    public ClickAction(n5.y_2 item, DashboardViewModel dashboardViewModel, d0.a0_2 observableState, int type) {
+    public ClickAction(kotlinx.serialization.json.JsonObject item, DashboardViewModel dashboardViewModel, d0.a0_2 observableState, int type) {
         this.type = type;
         this.item = item;
         this.viewModel = dashboardViewModel;
@@ -33,32 +33,32 @@ public final class ClickAction implements K4.a_2 {
             // false for 1.
             case 0: {
                 DashboardViewModel dashboardViewModel = this.viewModel;
-                n5.y_2 item = this.item;
+                kotlinx.serialization.json.JsonObject item = this.item;
                 d0.a0_2 mutableState = this.state;
-                dashboardViewModel.launchAction(new PartnerInviteRespond(item, true, mutableState, null));
+                dashboardViewModel.launchAction(c -> PartnerInviteRespondKt.respondToPartnerInvite(item, true, mutableState, c));
                 return v4.z_2.a;
             }
             case 1: {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
-                n5.y_2 item2 = this.item;
+                kotlinx.serialization.json.JsonObject item2 = this.item;
                 d0.a0_2 mutableState2 = this.state;
-                dashboardViewModel2.launchAction(new PartnerInviteRespond(item2, false, mutableState2, null));
+                dashboardViewModel2.launchAction(c -> PartnerInviteRespondKt.respondToPartnerInvite(item2, false, mutableState2, c));
                 return v4.z_2.a;
             }
             case 2: {
-                n5.y_2 item3 = this.item;
+                kotlinx.serialization.json.JsonObject item3 = this.item;
                 d0.a0_2 mutableState3 = this.state;
-                PartnerDetailFetch coroutineLambda = new PartnerDetailFetch(item3, mutableState3, null);
+                kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> coroutineLambda = c -> PartnerDetailFetchKt.fetchPartnerDetail(item3, mutableState3, c);
                 this.viewModel.launchAction(coroutineLambda);
                 return v4.z_2.a;
             }
         }
         // Any type other than 0, 1 or 2, including 3 from the short constructor, loads photos.
         // Only this task receives the view model.
-        n5.y_2 item4 = this.item;
+        kotlinx.serialization.json.JsonObject item4 = this.item;
         DashboardViewModel viewModel2 = this.viewModel;
         d0.a0_2 mutableState4 = this.state;
-        viewModel2.launchAction(new PhotosLoader(item4, viewModel2, mutableState4, null));
+        viewModel2.launchAction(c -> PhotosLoaderKt.PhotosLoader(item4, viewModel2, mutableState4, c));
         return v4.z_2.a;
     }
 }

@@ -14,8 +14,8 @@ import app.util.JsonUtilsKt;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import n5.m_2;
-import n5.n_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import v4.z_2;
 import w4.l_2;
 
@@ -113,9 +113,9 @@ public final class ConfigLambda implements K4.c_2 {
                     }
                 case 10:
                     {
-                        m_2 element = (m_2) value;
+                        JsonElement element = (JsonElement) value;
                         k_2.e(element, "it");
-                        return JsonUtilsKt.getString(n_2.f(element), "name");
+                        return JsonUtilsKt.getString(JsonElementKt.getJsonObject(element), "name");
                     }
                 case 11:
                     // Kinds 11, 13, 14 and 16 only check their argument and do nothing else.

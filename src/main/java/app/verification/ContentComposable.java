@@ -17,7 +17,7 @@ import d0.f0_2;
 import d0.n0_2;
 import d0.n_2;
 import d0.s_2;
-import n5.y_2;
+import kotlinx.serialization.json.JsonObject;
 import v4.z_2;
 import w0.p_2;
 
@@ -51,7 +51,7 @@ public final class ContentComposable implements e_2 {
                         // At index 0 the text is item's displayName, falling back to "" when item
                         // or the field is null. Any other index uses secondary's "title".
                         if (((f0_2) holder).g() == 0) {
-                            y_2 data = (y_2) this.item;
+                            JsonObject data = (JsonObject) this.item;
                             if (data != null) {
                                 text = JsonUtilsKt.getString(data, "displayName");
                             } else {
@@ -61,7 +61,7 @@ public final class ContentComposable implements e_2 {
                                 text = "";
                             }
                         } else {
-                            text = JsonUtilsKt.getString((y_2) secondary, "title");
+                            text = JsonUtilsKt.getString((JsonObject) secondary, "title");
                         }
                         d1.k_2 style = d1.k_2.j;
                         V3_2.b(text, null, p_2.c, 0L, style, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);

@@ -10,9 +10,9 @@ import app.json.JsonUtilsKt;
  */
 public final class ConversationCardContent implements K4.e_2 {
    public final int kind;
-   public final n5.y_2 conversation;
+   public final kotlinx.serialization.json.JsonObject conversation;
 
-   public ConversationCardContent(n5.y_2 conversation, int kind) {
+   public ConversationCardContent(kotlinx.serialization.json.JsonObject conversation, int kind) {
       this.kind = kind;
       this.conversation = conversation;
    }
@@ -26,7 +26,7 @@ public final class ConversationCardContent implements K4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.Q();
             } else {
-               n5.y_2 conversation = this.conversation;
+               kotlinx.serialization.json.JsonObject conversation = this.conversation;
                // The badge appears only for a positive unreadCount; zero or negative renders
                // nothing.
                if (JsonUtilsKt.getInt(conversation, "unreadCount") > 0) {
@@ -46,7 +46,7 @@ public final class ConversationCardContent implements K4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.Q();
             } else {
-               n5.y_2 conversation = this.conversation;
+               kotlinx.serialization.json.JsonObject conversation = this.conversation;
                // bio wins; city is used only when bio is null, so an empty bio still shows as
                // empty.
                String bio = JsonUtilsKt.getStringOrNull(conversation, "bio");
@@ -82,7 +82,7 @@ public final class ConversationCardContent implements K4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.Q();
             } else {
-               n5.y_2 conversation = this.conversation;
+               kotlinx.serialization.json.JsonObject conversation = this.conversation;
                // Fallback chain is title, then name, then a fixed label; an empty title is kept as
                // it is.
                String title = JsonUtilsKt.getStringOrNull(conversation, "title");
@@ -100,7 +100,7 @@ public final class ConversationCardContent implements K4.e_2 {
                composer.Q();
             } else {
                // Only the array size is shown, e.g. 3 entries give "3 photos".
-               V3_2.b(JsonUtilsKt.getArray(this.conversation, "photos").e.size() + " photos", null, 0L, 0L, null, 0L, null, 0L, 0,
+               V3_2.b(JsonUtilsKt.getArray(this.conversation, "photos").size() + " photos", null, 0L, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, composer, 0, 0, 131070);
             }
             return v4.z_2.a;
@@ -116,10 +116,10 @@ public final class ConversationCardContent implements K4.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                composer.Q();
             } else {
-               n5.y_2 conversation = this.conversation;
+               kotlinx.serialization.json.JsonObject conversation = this.conversation;
                // Two separate counts, e.g. 4 photos and 2 recipients give "4 photos · 2
                // recipients".
-               V3_2.b(JsonUtilsKt.getArray(conversation, "photos").e.size() + " photos \u00b7 " + JsonUtilsKt.getArray(conversation, "recipients").e.size()
+               V3_2.b(JsonUtilsKt.getArray(conversation, "photos").size() + " photos \u00b7 " + JsonUtilsKt.getArray(conversation, "recipients").size()
                      + " recipients", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                      131070);
             }
@@ -138,10 +138,10 @@ public final class ConversationCardContent implements K4.e_2 {
                composer.Q();
             } else {
                // A missing owner yields "From " followed by nothing.
-               n5.m_2 ownerElement = (n5.m_2)this.conversation.get("owner");
+               kotlinx.serialization.json.JsonElement ownerElement = (kotlinx.serialization.json.JsonElement)this.conversation.get("owner");
                String ownerName;
                if (ownerElement != null) {
-                  ownerName = JsonUtilsKt.getString(n5.n_2.f(ownerElement), "name");
+                  ownerName = JsonUtilsKt.getString(kotlinx.serialization.json.JsonElementKt.getJsonObject(ownerElement), "name");
                } else {
                   ownerName = null;
                }

@@ -27,12 +27,12 @@ public final class ConversationItemContent implements K4.g {
       if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.z()) {
          composer.Q();
       } else {
-         n5.y_2 conversation = n5.n_2.f(((n5.f_2)this.conversations.getValue()).get(index));
+         kotlinx.serialization.json.JsonObject conversation = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray)this.conversations.getValue()).get(index));
          // other may be null; the content and image slots receive it as is.
-         n5.m_2 otherElement = (n5.m_2)conversation.get("other");
-         n5.y_2 other;
+         kotlinx.serialization.json.JsonElement otherElement = (kotlinx.serialization.json.JsonElement)conversation.get("other");
+         kotlinx.serialization.json.JsonObject other;
          if (otherElement != null) {
-            other = n5.n_2.f(otherElement);
+            other = kotlinx.serialization.json.JsonElementKt.getJsonObject(otherElement);
          } else {
             other = null;
          }

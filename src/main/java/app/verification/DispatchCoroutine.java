@@ -42,7 +42,7 @@ public final class DispatchCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(final Object o) {
         // A failed resume value is rethrown here, before anything is launched.
         ResultKt.throwOnFailure(o);
-        final PrivateGalleriesLoader loadPrivateGalleries = new PrivateGalleriesLoader(this.state, null);
+        final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> loadPrivateGalleries = c -> PrivateGalleriesLoaderKt.PrivateGalleriesLoader(this.state, c);
         this.scope.launchAction(loadPrivateGalleries);
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import java.util.List;
  * request. Nothing changes when both are null.
  */
 public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
-    public final J5.DashboardViewModel viewModel;
+    public final app.dashboard.DashboardViewModel viewModel;
     public final d0.f0_2 tabState;
 
-    public ErrorCheckCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, kotlin.coroutines.Continuation continuation) {
+    public ErrorCheckCoroutine(app.dashboard.DashboardViewModel viewModel, d0.f0_2 tabState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.tabState = tabState;
@@ -33,9 +33,9 @@ public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
     @Override
     public final Object r(Object o) {
         v4.a_2.f(o);
-        J5.DashboardViewModel viewModel = this.viewModel;
+        app.dashboard.DashboardViewModel viewModel = this.viewModel;
         // Switch to the third tab while something is pending
-        if (viewModel.pendingItem.getValue() != null || viewModel.pendingRequest.getValue() != null) {
+        if (viewModel.pendingConversationId.getValue() != null || viewModel.pendingGroupChatId.getValue() != null) {
             List tabs = VerificationScreens.verificationSteps;
             tabState.h(2);
         }

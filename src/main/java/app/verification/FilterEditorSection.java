@@ -91,7 +91,7 @@ public final class FilterEditorSection implements K4.f_2 {
             d0.a0_2 filters = filtersState;
             // Each field reads filters.getValue() again and casts it to DiscoveryFilters. A held
             // value of another type throws ClassCastException at this first read.
-            boolean onlineMembersOnly = ((DiscoveryFilters) filters.getValue()).onlineMembersOnly;
+            boolean onlineMembersOnly = ((DiscoveryFilters) filters.getValue()).online;
             // Every block opens with V(key) and closes with p(false). The keys are literal and
             // repeat (5004770, 1849434622), and the blocks run in the same fixed order on every
             // pass.
@@ -213,7 +213,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.p(false);
             ProfileScreenKt.labeledField("Maximum weight (kg)", maxWeight, maxWeightRange, onMaxWeightChange, composer, 3078);
 
-            String relationship = ((DiscoveryFilters) filters.getValue()).relationship;
+            String relationship = ((DiscoveryFilters) filters.getValue()).relationshipStatus;
             ArrayList relationshipOptions = w4.l_2.E(v0.l_2.h(""), relationships);
             composer.V(1849434622);
             Object relationshipLabelRemembered = composer.K();
@@ -285,7 +285,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Religion", religion, religionOptions, religionLabel, onReligionChange, composer, 27654, 0);
 
-            Set selectedTribes = ((DiscoveryFilters) filters.getValue()).selectedTribes;
+            Set selectedTribes = ((DiscoveryFilters) filters.getValue()).tribes;
             List tribeOptions = this.tribes;
             // The tribe limit equals the number of options, so any subset up to all of them may be
             // picked. An empty tribes list gives a limit of 0.
@@ -300,7 +300,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.p(false);
             ProfileScreenKt.SelectableChipsRow("Tribes \u00b7 any match", tribeOptions, selectedTribes, maxSelected, onTribesChange, composer, 24630);
 
-            String cutUncut = ((DiscoveryFilters) filters.getValue()).cutUncut;
+            String cutUncut = ((DiscoveryFilters) filters.getValue()).circumcisionStatus;
             // Cut / Uncut and Profile picture use fixed option lists built here rather than
             // caller-supplied ones. Unlike the others, the Profile picture list has no "" entry.
             List cutOptions = v0.l_2.i(new String[]{"", "Cut", "Uncut"});
@@ -338,7 +338,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Position", selectedPosition, positionOptions, positionLabel, onPositionChange, composer, 27654, 0);
 
-            Set selectedKinks = ((DiscoveryFilters) filters.getValue()).selectedKinks;
+            Set selectedKinks = ((DiscoveryFilters) filters.getValue()).kinks;
             composer.V(5004770);
             Object kinksRemembered = composer.K();
             if (kinksRemembered == emptySlot) {
@@ -379,7 +379,7 @@ public final class FilterEditorSection implements K4.f_2 {
             i2_2.a(interests, onInterestsChange, interestsModifier, false, false, null, FilterKeys.filterKeyD, null, null, null, null, null, false, 0, 0, null, null, composer,
                     1573296, 0, 8388536);
 
-            String photo = ((DiscoveryFilters) filters.getValue()).profilePicture;
+            String photo = ((DiscoveryFilters) filters.getValue()).photo;
             List photoOptions = v0.l_2.i(new String[]{"all", "with", "without"});
             composer.V(1849434622);
             Object photoLabelRemembered = composer.K();

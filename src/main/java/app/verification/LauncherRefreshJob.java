@@ -35,8 +35,8 @@ public final class LauncherRefreshJob extends B4.j implements K4.e_2 {
    public final Object r(Object result) {
       v4.a_2.f(result);
       // There is no suspension point, so the body completes in one step.
-      SharingStatusLoader loader = new SharingStatusLoader(this.selectedIconState, null);
-      this.repository.subscribe(loader);
+      SharingStatusLoader loader = new SharingStatusLoader(this.selectedIconState);
+      this.repository.launchAction(loader::execute);
       return v4.z_2.a;
    }
 }

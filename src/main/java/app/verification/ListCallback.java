@@ -4,7 +4,7 @@ package app.verification;
 public final class ListCallback implements K4.c_2 {
     /**
      * Kind 0 sets dialogOpen to false before it stores the id. Other kinds cast dialogOpen's value
-     * to n5.f_2, so for them it must hold that type, not a Boolean.
+     * to kotlinx.serialization.json.JsonArray, so for them it must hold that type, not a Boolean.
      */
     public final int kind;
     public final d0.a0_2 dialogOpen;
@@ -32,10 +32,10 @@ public final class ListCallback implements K4.c_2 {
                 d0.T0_2 rememberedValue = this.dialogOpen;
                 // An empty list adds the loading item followed by zero items. A non-empty list
                 // adds only the items, one per entry of e.
-                if (((n5.f_2) rememberedValue.getValue()).e.isEmpty()) {
+                if (((kotlinx.serialization.json.JsonArray) rememberedValue.getValue()).isEmpty()) {
                     G.h_2.a(LazyColumn, FilterKeys.filterKeyUpperO);
                 }
-                int size = ((n5.f_2) rememberedValue.getValue()).e.size();
+                int size = ((kotlinx.serialization.json.JsonArray) rememberedValue.getValue()).size();
                 ListItemLambda itemContent = new ListItemLambda(1, rememberedValue, this.selectedId);
                 l0.c_2 itemLambda = new l0.c_2(itemContent, true, -1038953538);
                 G.h_2.b(LazyColumn, size, itemLambda);

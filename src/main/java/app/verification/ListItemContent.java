@@ -38,8 +38,8 @@ public final class ListItemContent implements K4.g {
                 }
                 // The list is read at draw time, so the index must still be in range for the
                 // current value of query.
-                n5.y_2 chatMessageBody = n5.n_2.f(((n5.f_2) this.query.getValue()).get(iIntValue));
-                n5.y_2 chatItemData = (n5.y_2) this.viewModel.user.getValue();
+                kotlinx.serialization.json.JsonObject chatMessageBody = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) this.query.getValue()).get(iIntValue));
+                kotlinx.serialization.json.JsonObject chatItemData = (kotlinx.serialization.json.JsonObject) this.viewModel.user.getValue();
                 // When user is null, the id passed on is null.
                 String string = chatItemData != null ? JsonUtilsKt.getString(chatItemData, "id") : null;
                 ProfileScreenKt.ChatMessageBody(chatMessageBody, string, composer, 0);
@@ -51,12 +51,12 @@ public final class ListItemContent implements K4.g {
                     composer.Q();
                     return v4.z_2.a;
                 }
-                n5.y_2 chatItemData2 = n5.n_2.f(((n5.f_2) this.query.getValue()).get(iIntValue));
+                kotlinx.serialization.json.JsonObject chatItemData2 = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) this.query.getValue()).get(iIntValue));
                 // The sender name is drawn in the fixed senderNameColor with the theme's o text
                 // style.
                 Z.V3_2.b(JsonUtilsKt.getString(chatItemData2, "senderName"), null, VerificationScreens2.colorHighlight, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Z.b4_2) composer.j(Z.c4_2.a)).o, composer, 384, 0, 65530);
-                n5.y_2 chatItemData3 = (n5.y_2) this.viewModel.user.getValue();
+                kotlinx.serialization.json.JsonObject chatItemData3 = (kotlinx.serialization.json.JsonObject) this.viewModel.user.getValue();
                 ProfileScreenKt.ChatMessageBody(chatItemData2, chatItemData3 != null ? JsonUtilsKt.getString(chatItemData3, "id") : null,
                         composer, 0);
                 return v4.z_2.a;

@@ -37,9 +37,8 @@ public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
         // The incoming result goes to v4.a_2.f before anything else runs.
         v4.a_2.f(result);
         d0.a0_2 mutableState = this.state;
-        // A new fetch is built on every run, always bound to this state, with null as its second
-        // argument.
-        SubscriptionFetch subscriptionFetch = new SubscriptionFetch(mutableState, null);
+        // A new fetch is built on every run, always bound to this state.
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> subscriptionFetch = c -> SubscriptionFetchKt.fetchSubscription(mutableState, c);
         this.source.launchAction(subscriptionFetch);
         return v4.z_2.a;
     }

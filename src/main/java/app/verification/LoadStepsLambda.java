@@ -55,7 +55,7 @@ public final class LoadStepsLambda extends SuspendLambda implements ComposeLambd
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
         Results.throwOnFailure(result);
-        DiscoveryFiltersLoad discoveryFiltersLoad = new DiscoveryFiltersLoad(this.stepsState, this.filterState, this.scrollState, this.isLoading, this.errorState, this.message, null);
+        kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> discoveryFiltersLoad = c -> DiscoveryFiltersLoadKt.loadDiscoveryFilters(this.stepsState, this.filterState, this.scrollState, this.isLoading, this.errorState, this.message, c);
         this.repository.launchAction(discoveryFiltersLoad);
         return Unit.INSTANCE;
     }

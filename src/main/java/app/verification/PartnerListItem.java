@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * callback and state are only handed on to the row's actions.
  */
 public final class PartnerListItem implements K4.g {
-    public final n5.f_2 items;
+    public final kotlinx.serialization.json.JsonArray items;
     public final app.dashboard.DashboardViewModel viewModel;
     public final K4.c_2 onPartnerClick;
     public final d0.a0_2 state;
 
-    public PartnerListItem(n5.f_2 items, app.dashboard.DashboardViewModel viewModel,
+    public PartnerListItem(kotlinx.serialization.json.JsonArray items, app.dashboard.DashboardViewModel viewModel,
                            K4.c_2 onPartnerClick, d0.a0_2 state) {
         this.items = items;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class PartnerListItem implements K4.g {
             $composer.Q();
         } else {
             var item = items.get(index);
-            var chatData = n5.n_2.f(item);
+            var chatData = kotlinx.serialization.json.JsonElementKt.getJsonObject(item);
             var partner = app.json.JsonUtilsKt.getObject(chatData, "partner");
             String statusStr = app.json.JsonUtilsKt.getString(chatData, "status");
             boolean isIncoming = app.json.JsonUtilsKt.getBoolean(chatData, "incoming");

@@ -65,7 +65,7 @@ public final class PhotoPickerAction implements K4.a_2 {
                 // Set to true before the launch, and the same holder is passed into
                 // GroupChatCreate.
                 mutableState.setValue(Boolean.TRUE);
-                ((DashboardViewModel) this.host).launchAction(c -> GroupChatCreateKt.createGroupChat((K4.c_2) this.source, this.flagState, (d0.a0_2) this.callbackState, mutableState, c));
+                ((DashboardViewModel) this.host).launchAction(c -> GroupChatCreateKt.createGroupChat((kotlin.jvm.functions.Function1) this.source, this.flagState, (d0.a0_2) this.callbackState, mutableState, c));
                 break;
             default:
                 // Kind 2 clears loadingState to null and sets flagState to true before

@@ -5,10 +5,10 @@ package app.verification;
  * builds a new instance per continuation, carrying the same view model and holder.
  */
 public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
-    public final J5.j viewModel;
+    public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 stateHolder;
 
-    public ProfileCollectorCoroutine(J5.j viewModel, d0.a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
+    public ProfileCollectorCoroutine(app.dashboard.DashboardViewModel viewModel, d0.a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -27,9 +27,8 @@ public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
     @Override
     public final Object r(Object result) {
         v4.a_2.f(result);
-        // The holder is passed with a null second argument, and the call's own result is not
-        // returned.
-        this.viewModel.g(new PartnersFetch(this.stateHolder, null));
+        // The call's own result is not returned.
+        this.viewModel.launchAction(c -> PartnersFetchKt.fetchPartners(this.stateHolder, c));
         return v4.z_2.a;
     }
 }

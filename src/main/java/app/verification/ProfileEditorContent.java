@@ -260,7 +260,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                     p0.n_2 companion3 = p0.n_2.b;
                     p0.q_2 focusRequester = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(companion3, 1.0f), dropdownScope.a);
                     d0.a0_2 expandedState = dropdownScope.g;
-                    K4.c_2 onExpandedChange = dropdownScope.h;
+                    K4.c_2 onExpandedChange = (K4.c_2) dropdownScope.h;
                     boolean enabled = dropdownScope.b;
                     P0.s0_2 menuState = new P0.s0_2(expandedState, onExpandedChange, enabled);
                     p0.q_2 pointerModifier = I0.C_2.a(companion3, menuState, new Z.B0_2(menuState, null));

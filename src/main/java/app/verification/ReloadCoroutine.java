@@ -1,11 +1,11 @@
 package app.verification;
 
 public final class ReloadCoroutine extends B4.j implements K4.e_2 {
-    public final J5.DashboardViewModel viewModel;
+    public final app.dashboard.DashboardViewModel viewModel;
     public final d0.f0_2 tabState;
     public final d0.a0_2 contentState;
 
-    public ReloadCoroutine(J5.DashboardViewModel viewModel, d0.f0_2 tabState, d0.a0_2 contentState, kotlin.coroutines.Continuation continuation) {
+    public ReloadCoroutine(app.dashboard.DashboardViewModel viewModel, d0.f0_2 tabState, d0.a0_2 contentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.tabState = tabState;
@@ -32,9 +32,9 @@ public final class ReloadCoroutine extends B4.j implements K4.e_2 {
     @Override
     public final Object r(Object o) {
         v4.a_2.f(o);
-        SyncSessionTask task = new SyncSessionTask(tabState, contentState, null);
-        // The reload task gets a null continuation and is handed to the view model to run.
-        viewModel.launchAction(task);
+        SyncSessionTask task = new SyncSessionTask(tabState, contentState);
+        // The reload task is handed to the view model to run.
+        viewModel.launchAction(task::execute);
         return v4.z_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ResetStepsLambda extends SuspendLambda implements ComposeLamb
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
         Results.throwOnFailure(result);
-        EligibleGroupChatsFetch eligibleGroupChatsFetch = new EligibleGroupChatsFetch(this.state, null);
+        kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> eligibleGroupChatsFetch = c -> EligibleGroupChatsFetchKt.fetchEligibleGroupChats(this.state, c);
         this.repository.launchAction(eligibleGroupChatsFetch);
         return Unit.INSTANCE;
     }

@@ -38,10 +38,10 @@ public final class SaveBioEffect extends B4.j implements K4.e_2 {
         // A null selectedTab leaves progress untouched and launches nothing. Otherwise progress
         // becomes 1 before the launch, and the job receives this read value rather than the live
         // state.
-        String str = (String) this.scope.selectedTab.getValue();
+        String str = (String) this.scope.pendingGroupChatId.getValue();
         if (str != null) {
             this.progressState$delegate.h(1);
-            this.scope.launchAction(new FindGroupChatJob(this.scope, this.nameState$delegate, this.bioState$delegate, str, null));
+            this.scope.launchAction(new FindGroupChatJob(this.scope, this.nameState$delegate, this.bioState$delegate, str));
         }
         return v4.z_2.a;
     }

@@ -124,10 +124,10 @@ public final class SelectableListContent implements K4.g {
                 }
                 O0.g setModifier = O0.i_2.d;
                 d0.b_2.t(setModifier, composer, columnMaterialized);
-                B0.b_2 painter = d3.a_2.N(option.iconRes, composer);
+                B0.b_2 painter = d3.a_2.N(option.resource, composer);
                 p0.q_2 imageModifier = N4.a_2.j(androidx.compose.foundation.layout.c_2.j(companion, 112), K.e_2.a(24));
                 M0.X contentScale = M0.i_2.a;
-                String label = option.label;
+                String label = option.title;
                 v0.a_2.a(painter, label, imageModifier, null, contentScale, 0.0F, composer, 24576, 104);
                 p0.h_2 verticalAlignment = p0.c_2.o;
                 E.W_2 labelRowPolicy = E.U_2.a(E.j.g(5), verticalAlignment, composer, 54);

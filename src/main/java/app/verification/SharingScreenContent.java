@@ -187,7 +187,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                         final JsonObject map = JsonElementKt.getJsonObject(sharedEntry);
                         // The two composable slots use fixed keys and SharedItemLambda variants 8
                         // and 9 built from the same mapped item.
-                        ListItem.Item(ComposableLambdaFactory.composableLambda(779093091, new SharedItemLambda(map, 8), composer), null, ComposableLambdaFactory.composableLambda(-794380352, new SharedItemLambda(map, 9), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                        ListItem.Item(ComposableLambdaFactory.composableLambda(779093091, new ConversationCardContent(map, 8), composer), null, ComposableLambdaFactory.composableLambda(-794380352, new ConversationCardContent(map, 9), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                     }
                     composer.endReplaceableGroup(false);
                     SpacerKt.Spacer(composer, c_2.d(companion, 12));
@@ -203,7 +203,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                         final JsonObject receivedData = JsonElementKt.getJsonObject(receivedEntry);
                         // These rows use variants 10 and 11, so received rows render differently
                         // from shared ones.
-                        ListItem.Item(ComposableLambdaFactory.composableLambda(332297164, new SharedItemLambda(receivedData, 10), composer), null, ComposableLambdaFactory.composableLambda(52806633, new SharedItemLambda(receivedData, 11), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                        ListItem.Item(ComposableLambdaFactory.composableLambda(332297164, new ConversationCardContent(receivedData, 10), composer), null, ComposableLambdaFactory.composableLambda(52806633, new ConversationCardContent(receivedData, 11), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                     }
                     composer.endReplaceableGroup(false);
                     // This closes the layout node opened by startReusableNode; every other group

@@ -30,7 +30,7 @@ public final class StoreTextAction implements Function0 {
             }
             default: {
                 final DashboardViewModel viewModel = this.viewModel;
-                viewModel.launchAction(new StoreTextAndUpdateJob(this.text, viewModel, null));
+                viewModel.launchAction(new StoreTextAndUpdateJob(this.text, viewModel));
                 return Unit.INSTANCE;
             }
         }

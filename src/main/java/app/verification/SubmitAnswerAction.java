@@ -26,12 +26,12 @@ public final class SubmitAnswerAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final GroupInviteAccepter accepter = new GroupInviteAccepter(this.text, this.callback, null);
+                final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> accepter = c -> GroupInviteAccepterKt.GroupInviteAccepter(this.text, this.callback, c);
                 this.viewModel.launchAction(accepter);
                 return Unit.INSTANCE;
             }
             default: {
-                final GroupInviteDecliner decliner = new GroupInviteDecliner(this.text, this.callback, null);
+                final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> decliner = c -> GroupInviteDeclinerKt.GroupInviteDecliner(this.text, this.callback, c);
                 this.viewModel.launchAction(decliner);
                 return Unit.INSTANCE;
             }

@@ -33,9 +33,9 @@ public final class SubmitNameEffect extends B4.j implements K4.e_2 {
         v4.a_2.f(obj);
         // Read once here. A null value launches nothing, and the String passed on is this
         // snapshot, so later changes to notifications do not reach the job.
-        String str = (String) this.scope.notifications.getValue();
+        String str = (String) this.scope.pendingConversationId.getValue();
         if (str != null) {
-            this.scope.launchAction(new FindConversationJob(this.scope, this.nameState$delegate, str, null));
+            this.scope.launchAction(new FindConversationJob(this.scope, this.nameState$delegate, str));
         }
         return v4.z_2.a;
     }

@@ -147,12 +147,12 @@ public final class ProfileScreenKt {
     }
 
     /** A filled button with a plain label. */
-    private static void button(d0.s_2 composer, int key, String text, K4.a_2 onClick, boolean enabled) {
+    private static void button(d0.s_2 composer, int key, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         s2_2.g(onClick, null, enabled, null, null, null, l0.h_2.d(key, new ButtonLabel(text, 2), composer), composer, 805306368, 506);
     }
 
     /** A back row at the top of a pushed screen. */
-    private static void backRow(d0.s_2 composer, String title, K4.a_2 onBack) {
+    private static void backRow(d0.s_2 composer, String title, kotlin.jvm.functions.Function0 onBack) {
         row(composer, fullWidth(), 8);
         s2_2.d(onBack, null, false, null, FilterKeys.filterKeyG, composer, 196608, 30);
         heading(composer, title);
@@ -176,13 +176,14 @@ public final class ProfileScreenKt {
         composer.W(-1148323079);
         column(composer, VerificationScreens2.bordered(fullWidth(), 14), 10);
         heading(composer, title);
-        content.e(E.v_2.a, composer, Integer.valueOf(6));
+        content.e(E.v_2.INSTANCE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.r();
     }
 
     /** A label with a switch; without the enabled bit in defaults the switch follows enabled. */
-    public static final void SwitchRow(String label, boolean checked, boolean enabled, K4.c_2 onCheckedChange, d0.s_2 composer, int changed, int defaults) {
+    public static final void SwitchRow(String label, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composerArg, int changed, int defaults) {
+        d0.s_2 composer = (d0.s_2) composerArg;
         composer.W(1410436502);
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -213,7 +214,7 @@ public final class ProfileScreenKt {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        p0.q_2 clickable = androidx.compose.foundation.a_2.d(p0.n_2.b, null, new app.common.ListCallback(onClick, null, text, 2), enabled ? 15 : 11);
+        p0.q_2 clickable = androidx.compose.foundation.a_2.d(p0.n_2.b, null, new app.common.ActionLambda(onClick, null, text, 2), enabled ? 15 : 11);
         Z.R0.a(label(composer, -1420390141, text), clickable, null, null, l0.h_2.d(1343384686, new app.verification.RadioIconContent(selected), composer), null, 0.0f, 0.0f, composer, 24582, 492);
         d0.s0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -225,40 +226,41 @@ public final class ProfileScreenKt {
      * A field that shows its value (through toLabel when given) and opens into the list of options when tapped;
      * picking one hands it to onSelect and closes the list.
      */
-    public static final void CollapsibleChoice(String title, String value, List options, K4.c_2 toLabel, K4.c_2 onSelect, d0.s_2 composer, int changed, int defaults) {
+    public static final void CollapsibleChoice(String title, String value, List options, kotlin.jvm.functions.Function1 toLabel, kotlin.jvm.functions.Function1 onSelect, d0.s_2 composer, int changed, int defaults) {
         composer.W(1094640211);
         if ((defaults & 8) != 0) {
             toLabel = null;
         }
         d0.a0_2 expanded = state(composer, Boolean.FALSE);
         column(composer, fullWidth(), 4);
-        String shown = toLabel != null ? (String) toLabel.k(value) : value;
-        p0.q_2 clickable = androidx.compose.foundation.a_2.d(fullWidth(), null, new app.common.BooleanStateSetter(expanded, 1), 15);
+        String shown = toLabel != null ? (String) toLabel.invoke(value) : value;
+        p0.q_2 clickable = androidx.compose.foundation.a_2.d(fullWidth(), null, new app.common.ActionLambda(expanded, null, null, 7), 15);
         Z.R0.a(label(composer, 1830135521, title), clickable, label(composer, 1213812098, shown.isEmpty() ? "Any" : shown), null, null, null, 0.0f, 0.0f, composer, 24582, 492);
         composer.V(-2011361544);
         if (((Boolean) expanded.getValue()).booleanValue()) {
             for (Object option : options) {
-                String text = toLabel != null ? (String) toLabel.k(option) : (String) option;
+                String text = toLabel != null ? (String) toLabel.invoke(option) : (String) option;
                 ChoiceRow(text.isEmpty() ? "Any" : text, L4.k_2.a(option, value), true, new app.common.ListCallback(onSelect, expanded, option, 1), composer, 0, 0);
             }
         }
         composer.p(false);
         composer.p(true);
         d0.s0_2 updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new app.verification.TitleRowContent(title, value, options, toLabel, onSelect, changed, defaults);
+        if (updateScope != null && (toLabel == null || toLabel instanceof K4.c_2) && onSelect instanceof K4.c_2) {
+            updateScope.d = new app.verification.TitleRowContent(title, value, options, (K4.c_2) toLabel, (K4.c_2) onSelect, changed, defaults);
         }
     }
 
     /** A read-only field with a drop-down menu of the options (ProfileEditorContent kind 2 draws both). */
-    public static final void SingleSelectField(String label, String value, List options, K4.c_2 toLabel, K4.c_2 onSelect, d0.s_2 composer, int changed, int defaults) {
+    public static final void SingleSelectField(String label, String value, List options, kotlin.jvm.functions.Function1 toLabel, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composerArg, int changed, int defaults) {
+        d0.s_2 composer = (d0.s_2) composerArg;
         composer.W(-1564337411);
-        if ((defaults & 8) != 0 || toLabel == null) {
+        if ((defaults & 8) != 0 || !(toLabel instanceof K4.c_2)) {
             toLabel = new app.verification.ChoiceLabelLambda(0);
         }
         d0.a0_2 expanded = state(composer, Boolean.FALSE);
         Z.ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.common.BooleanStateSetter(expanded, 0),
-                l0.h_2.d(-1150342516, new app.verification.ProfileEditorContent(toLabel, value, label, expanded, options, onSelect), composer), composer, 0);
+                l0.h_2.d(-1150342516, new app.verification.ProfileEditorContent((K4.c_2) toLabel, value, label, expanded, options, new app.common.ListCallback(onSelect, null, null, 25)), composer), composer, 0);
         composer.r();
     }
 
@@ -270,18 +272,19 @@ public final class ProfileScreenKt {
     }
 
     /** Chips for a multiple choice of at most maxSelected options. */
-    public static final void SelectableChipsRow(String title, List options, Set selected, int maxSelected, K4.c_2 onChange, d0.s_2 composer, int changed) {
+    public static final void SelectableChipsRow(String title, List options, Set selected, int maxSelected, kotlin.jvm.functions.Function1 onChange, runtime.Composer composerArg, int changed) {
+        d0.s_2 composer = (d0.s_2) composerArg;
         composer.W(1672212660);
         column(composer, fullWidth(), 6);
         muted(composer, title + " · " + selected.size() + "/" + maxSelected);
         for (Object option : options) {
             boolean isSelected = selected.contains(option);
-            Z.I3_2.b(24624, 0L, 0L, new app.common.ListCallback(onChange, null, option, 2), composer, label(composer, 1447862512, (String) option), null, isSelected, !isSelected && selected.size() >= maxSelected);
+            Z.I3_2.b(24624, 0L, 0L, new app.common.ActionLambda(onChange, null, option, 2), composer, label(composer, 1447862512, (String) option), null, isSelected, !isSelected && selected.size() >= maxSelected);
         }
         composer.p(true);
         d0.s0_2 updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new IconNamesContent(title, options, selected, maxSelected, onChange, changed);
+        if (updateScope != null && onChange instanceof K4.c_2) {
+            updateScope.d = new IconNamesContent(title, options, selected, maxSelected, (K4.c_2) onChange, changed);
         }
     }
 
@@ -519,8 +522,8 @@ public final class ProfileScreenKt {
         }
         composer.p(false);
         d0.b_2.f(viewModel, Integer.valueOf(tab.g()), (kotlin.jvm.functions.Function2) loadEffect, composer);
-        d0.b_2.f(viewModel, viewModel.notifications.getValue(), new SubmitNameEffect(viewModel, selected, null), composer);
-        d0.b_2.f(viewModel, viewModel.selectedTab.getValue(), new app.verification.SaveBioEffect(viewModel, tab, conversations, selected, null), composer);
+        d0.b_2.f(viewModel, viewModel.pendingConversationId.getValue(), new SubmitNameEffect(viewModel, selected, null), composer);
+        d0.b_2.f(viewModel, viewModel.pendingGroupChatId.getValue(), new app.verification.SaveBioEffect(viewModel, tab, conversations, selected, null), composer);
         kotlinx.serialization.json.JsonObject open = (kotlinx.serialization.json.JsonObject) selected.getValue();
         composer.V(2034003547);
         if (open != null) {
@@ -584,7 +587,7 @@ public final class ProfileScreenKt {
         }
         composer.p(false);
         row(composer, fullWidth(), 10);
-        VerificationScreens2.StepButton(new StoreTextAction(viewModel, id, 0), new LayoutWeightElement(1.0f, true), false, FilterKeys.filterKeyH, composer, 3072, 4);
+        s2_2.g(new StoreTextAction(viewModel, id, 0), new LayoutWeightElement(1.0f, true), false, null, null, null, FilterKeys.filterKeyH, composer, 805306368, 510);
         s2_2.f(new StoreTextAction(viewModel, id, 1), new LayoutWeightElement(1.0f, true), false, null, null, null, null, FilterKeys.filterKeyI, composer, 805306368);
         composer.p(true);
         s2_2.d(new app.verification.StateLambda(safetyOpen, 3), null, false, null, FilterKeys.filterKeyJ, composer, 196608, 30);
@@ -628,7 +631,7 @@ public final class ProfileScreenKt {
         if (!joined) {
             muted(composer, "You are invited to this group.");
             row(composer, fullWidth(), 10);
-            VerificationScreens2.StepButton(new app.verification.SubmitAnswerAction(viewModel, id, onBack, 0), new LayoutWeightElement(1.0f, true), false, FilterKeys.secondLargeActionContent, composer, 3072, 4);
+            s2_2.g(new app.verification.SubmitAnswerAction(viewModel, id, onBack, 0), new LayoutWeightElement(1.0f, true), false, null, null, null, FilterKeys.secondLargeActionContent, composer, 805306368, 510);
             s2_2.f(new app.verification.SubmitAnswerAction(viewModel, id, onBack, 1), new LayoutWeightElement(1.0f, true), false, null, null, null, null, FilterKeys.filterKeyUpperT, composer, 805306368);
             composer.p(true);
         } else {
@@ -659,8 +662,8 @@ public final class ProfileScreenKt {
         if (((Boolean) sheetOpen.getValue()).booleanValue()) {
             Z.ModalBottomSheetKt.ModalBottomSheet(closeSheet, l0.h_2.d(-1873201870, new app.verification.EditorSectionsContent(context, scope, sendLocation, closeSheet, viewModel, locationPermission,
                     new app.verification.PhotoPickerAction(context, cameraPermission, sheetOpen, takePicture, pendingPhoto),
-                    new app.common.ListCallback(new Object[]{sheetOpen, pickPhoto}, 16),
-                    new app.common.ListCallback(new Object[]{sheetOpen, galleryOpen}, 17)), composer), composer, 0);
+                    new app.common.ActionLambda(sheetOpen, pickPhoto, null, 16),
+                    new app.common.ActionLambda(sheetOpen, galleryOpen, null, 17)), composer), composer, 0);
         }
         composer.p(false);
         composer.V(-1505331455);
@@ -733,7 +736,7 @@ public final class ProfileScreenKt {
             boolean isPremium = "PREMIUM".equals(str(subscription, "plan"));
             text(composer, isPremium ? "Current plan: Premium" : "Current plan: Free");
             muted(composer, "Premium unlocks the full distance range, every profile filter, private browsing and the discreet app icons.");
-            String choice = isPremium ? "free" : "upgrade";
+            String choice = isPremium ? "downgrade" : "upgrade";
             s2_2.g(new app.common.ActionLambda(confirm, choice, null, 6), null, !((Boolean) changing.getValue()).booleanValue(), null, null, null, l0.h_2.d(-1542787553, new ButtonLabel(choice, 1), composer), composer, 805306368, 506);
         }
         composer.p(false);
