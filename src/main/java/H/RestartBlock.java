@@ -1,0 +1,32 @@
+package H;
+
+import app.verification.VerificationScreens2;
+import l0.ComposableLambda;
+import runtime.ComposeUpdater;
+
+/**
+ * Restart block of a composable: composing it calls the composable again with its content and the changed flags
+ * it had. Kind 1 is VerificationScreens2.ScreenContainer, kind 2 VerificationScreens2.Background.
+ */
+public final class RestartBlock implements K4.e_2 {
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public RestartBlock(ComposableLambda content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object flags) {
+        int updated = ComposeUpdater.updateChangedFlags(changed | 1);
+        if (kind == 1) {
+            VerificationScreens2.ScreenContainer(content, (d0.Composer) composer, updated);
+        } else {
+            VerificationScreens2.Background(content, (d0.Composer) composer, updated);
+        }
+        return v4.z_2.a;
+    }
+}
