@@ -94,10 +94,9 @@ class DashboardViewModel(application: Application) {
         showUnread(ApiClient.get("conversations").jsonArray)
     }
 
-    /** Sets the badge to the unread messages of [conversations] and returns that count. */
-    fun showUnread(conversations: JsonArray): Int {
+    /** Sets the badge to the unread messages of [conversations]. */
+    fun showUnread(conversations: JsonArray) {
         unreadCount.intValue = conversations.sumOf { getInt(it.jsonObject, "unreadCount") }
-        return unreadCount.intValue
     }
 
     private companion object {

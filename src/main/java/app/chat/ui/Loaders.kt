@@ -18,15 +18,22 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
-/** Loads the conversation list; [unread] and the view-model's badge get the total unread count. */
+/**
+ * Loads the Chats list of the chosen tab: 0 the direct conversations (which also set the unread badge), any
+ * other the group chats.
+ */
 suspend fun loadConversations(
     viewModel: DashboardViewModel,
-    unread: MutableIntState,
+    tab: MutableIntState,
     conversations: MutableState<in JsonArray>,
 ) {
-    val list = ApiClient.get("conversations").jsonArray
-    conversations.value = list
-    unread.intValue = viewModel.showUnread(list)
+    if (tab.intValue == 0) {
+        val list = ApiClient.get("conversations").jsonArray
+        conversations.value = list
+        viewModel.showUnread(list)
+    } else {
+        conversations.value = ApiClient.get("group-chats").jsonArray
+    }
 }
 
 /** Loads a conversation's messages; the server marks them read, so the unread badge is refreshed. */
