@@ -46,6 +46,23 @@ public final class ListCallback implements K4.c_2, K4.e_2 {
                 ((kotlin.jvm.functions.Function1) args[0]).invoke(args[2]);
                 state(1).setValue(Boolean.FALSE);
                 break;
+            case 26:
+                // A file picked for the conversation: copied into the cache, then sent.
+                if (value != null) {
+                    Context context = (Context) args[0];
+                    java.io.File file = new java.io.File(context.getCacheDir(), "send-" + System.currentTimeMillis());
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) value); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                        in.transferTo(out);
+                    } catch (java.io.IOException e) {
+                        viewModel(3).error.setValue("The file could not be read.");
+                        break;
+                    }
+                    String conversationId = (String) args[1];
+                    d0.a0_2 messages = state(2);
+                    DashboardViewModel viewModel = viewModel(3);
+                    viewModel.launchAction(c -> app.verification.ConversationFileUploadKt.uploadConversationFile(conversationId, file, messages, viewModel, c));
+                }
+                break;
             case 25:
                 // A drop-down's choice, handed on to a callback of any function type.
                 ((kotlin.jvm.functions.Function1) args[0]).invoke(value);

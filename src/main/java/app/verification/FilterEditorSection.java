@@ -148,8 +148,8 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object bodyTypeLabelRemembered = composer.K();
             if (bodyTypeLabelRemembered == emptySlot) {
-                // ChoiceLabelLambda numbers likewise differ for each choice field (2 to 9).
-                bodyTypeLabelRemembered = new ChoiceLabelLambda(5);
+                // ConfigLambda kinds likewise differ for each choice field (2 to 9).
+                bodyTypeLabelRemembered = new ConfigLambda(5);
                 composer.f0(bodyTypeLabelRemembered);
             }
             K4.c_2 bodyTypeLabel = (K4.c_2) bodyTypeLabelRemembered;
@@ -218,7 +218,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object relationshipLabelRemembered = composer.K();
             if (relationshipLabelRemembered == emptySlot) {
-                relationshipLabelRemembered = new ChoiceLabelLambda(6);
+                relationshipLabelRemembered = new ConfigLambda(6);
                 composer.f0(relationshipLabelRemembered);
             }
             K4.c_2 relationshipLabel = (K4.c_2) relationshipLabelRemembered;
@@ -236,7 +236,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object raceLabelRemembered = composer.K();
             if (raceLabelRemembered == emptySlot) {
-                raceLabelRemembered = new ChoiceLabelLambda(7);
+                raceLabelRemembered = new ConfigLambda(7);
                 composer.f0(raceLabelRemembered);
             }
             K4.c_2 raceLabel = (K4.c_2) raceLabelRemembered;
@@ -254,7 +254,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object bodyHairLabelRemembered = composer.K();
             if (bodyHairLabelRemembered == emptySlot) {
-                bodyHairLabelRemembered = new ChoiceLabelLambda(8);
+                bodyHairLabelRemembered = new ConfigLambda(8);
                 composer.f0(bodyHairLabelRemembered);
             }
             K4.c_2 bodyHairLabel = (K4.c_2) bodyHairLabelRemembered;
@@ -272,7 +272,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object religionLabelRemembered = composer.K();
             if (religionLabelRemembered == emptySlot) {
-                religionLabelRemembered = new ChoiceLabelLambda(9);
+                religionLabelRemembered = new ConfigLambda(9);
                 composer.f0(religionLabelRemembered);
             }
             K4.c_2 religionLabel = (K4.c_2) religionLabelRemembered;
@@ -307,7 +307,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object cutLabelRemembered = composer.K();
             if (cutLabelRemembered == emptySlot) {
-                cutLabelRemembered = new ChoiceLabelLambda(2);
+                cutLabelRemembered = new ConfigLambda(2);
                 composer.f0(cutLabelRemembered);
             }
             K4.c_2 cutLabel = (K4.c_2) cutLabelRemembered;
@@ -325,7 +325,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object positionLabelRemembered = composer.K();
             if (positionLabelRemembered == emptySlot) {
-                positionLabelRemembered = new ChoiceLabelLambda(3);
+                positionLabelRemembered = new ConfigLambda(3);
                 composer.f0(positionLabelRemembered);
             }
             K4.c_2 positionLabel = (K4.c_2) positionLabelRemembered;
@@ -384,7 +384,7 @@ public final class FilterEditorSection implements K4.f_2 {
             composer.V(1849434622);
             Object photoLabelRemembered = composer.K();
             if (photoLabelRemembered == emptySlot) {
-                photoLabelRemembered = new ChoiceLabelLambda(4);
+                photoLabelRemembered = new ConfigLambda(4);
                 composer.f0(photoLabelRemembered);
             }
             K4.c_2 photoLabel = (K4.c_2) photoLabelRemembered;

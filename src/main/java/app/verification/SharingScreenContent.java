@@ -181,11 +181,11 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-176816843);
-                    // This is an unchecked cast: each element must be a SharedEntry or the loop
+                    // This is an unchecked cast: each element must be a JsonElement or the loop
                     // throws.
                     for (JsonElement sharedEntry : (List<JsonElement>) sharedItems) {
                         final JsonObject map = JsonElementKt.getJsonObject(sharedEntry);
-                        // The two composable slots use fixed keys and SharedItemLambda variants 8
+                        // The two composable slots use fixed keys and ConversationCardContent kinds 8
                         // and 9 built from the same mapped item.
                         ListItem.Item(ComposableLambdaFactory.composableLambda(779093091, new ConversationCardContent(map, 8), composer), null, ComposableLambdaFactory.composableLambda(-794380352, new ConversationCardContent(map, 9), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                     }

@@ -88,7 +88,7 @@ public final class ThreadRowContent implements K4.e_2 {
                   // instance.
                   Object remembered = composer.K();
                   if (remembered == d0.n_2.a) {
-                     remembered = new ChoiceLabelLambda(10);
+                     remembered = new ConfigLambda(10);
                      composer.f0(remembered);
                   }
                   K4.c_2 memberLabel = (K4.c_2)remembered;

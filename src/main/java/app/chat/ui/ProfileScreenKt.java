@@ -256,7 +256,7 @@ public final class ProfileScreenKt {
         d0.s_2 composer = (d0.s_2) composerArg;
         composer.W(-1564337411);
         if ((defaults & 8) != 0 || !(toLabel instanceof K4.c_2)) {
-            toLabel = new app.verification.ChoiceLabelLambda(0);
+            toLabel = new app.verification.ConfigLambda(1);
         }
         d0.a0_2 expanded = state(composer, Boolean.FALSE);
         Z.ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.common.BooleanStateSetter(expanded, 0),
@@ -370,7 +370,7 @@ public final class ProfileScreenKt {
 
     // ---- the tabs ----
 
-    /** The Grid: members near by as cards two to a row, the filter sheet, refresh, and a tapped member's profile. */
+    /** The Grid: members near by as cards two to a row, the next page, the filter sheet, refresh, and a tapped member's profile. */
     public static final void filterSheet(DashboardViewModel viewModel, d0.s_2 composer, int changed) {
         composer.W(-1693035411);
         d0.f0_2 radiusMax = (d0.f0_2) remember(composer, new d0.f0_2(25));
@@ -411,6 +411,7 @@ public final class ProfileScreenKt {
                 muted(composer, "No members match your filters yet.");
             } else {
                 G.LazyListKt.LazyColumn(fullWidth(), new app.common.ListCallback(items, selected, null, 9), composer, 0);
+                button(composer, -1772440627, "More members", new app.common.ActionLambda(viewModel, new app.common.ActionLambda(radius, filters, advanced, 8), items, 9), true);
             }
             composer.p(false);
             composer.p(true);
@@ -513,6 +514,7 @@ public final class ProfileScreenKt {
         d0.a0_2 conversations = state(composer, new kotlinx.serialization.json.JsonArray(new ArrayList()));
         d0.a0_2 selected = state(composer, null);
         d0.a0_2 newGroupOpen = state(composer, Boolean.FALSE);
+        d0.f0_2 pending = (d0.f0_2) remember(composer, new d0.f0_2(0));
         composer.V(-1746271574);
         boolean changedTab = composer.h(viewModel) | composer.d(tab.g());
         Object loadEffect = composer.K();
@@ -544,6 +546,12 @@ public final class ProfileScreenKt {
             } else {
                 composer.V(-1035346046);
                 if (tab.g() == 1) {
+                    // The pending invitations of the first group, fetched again whenever the list changes.
+                    d0.b_2.f(conversations.getValue(), null, (kotlin.jvm.functions.Function2) (scope, c) ->
+                            app.verification.GroupCountUpdaterKt.GroupCountUpdater(new G.GroupRepository(pending), conversations, (kotlin.coroutines.Continuation) c), composer);
+                    if (pending.g() > 0) {
+                        muted(composer, pending.g() + " pending in " + str(kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) list.get(0)), "title"));
+                    }
                     VerificationScreens2.StepButton(new app.verification.StateLambda(newGroupOpen, 3), null, false, FilterKeys.filterKeyU, composer, 3078, 6);
                 }
                 composer.p(false);
@@ -608,7 +616,7 @@ public final class ProfileScreenKt {
 
     /**
      * A direct conversation or a group chat: its messages, the text field with Send, and for a direct one the
-     * attachments sheet (location, camera, photo, private gallery). A group not yet joined offers Accept and
+     * attachments sheet (location, camera, photo, private gallery) and a file to send. A group not yet joined offers Accept and
      * Decline instead of the field.
      */
     public static final void ChatItemDetails(DashboardViewModel viewModel, kotlinx.serialization.json.JsonObject chat, K4.a_2 onBack, d0.s_2 composer, int changed) {
@@ -623,6 +631,7 @@ public final class ProfileScreenKt {
         d0.a0_2 sheetOpen = state(composer, Boolean.FALSE);
         d0.a0_2 galleryOpen = state(composer, Boolean.FALSE);
         d0.a0_2 pendingPhoto = state(composer, null);
+        d.g pickFile = r.a_2.t0(new T1.I_2(0), new app.common.ListCallback(new Object[]{context, id, messages, viewModel}, 26), composer, 0);
         boolean joined = !group || "ACCEPTED".equals(str(chat, "status"));
         d0.b_2.f(id, chat, group ? new app.verification.AcceptedStatusCheck(chat, viewModel, id, messages, null) : new ReloadCoroutine2(viewModel, messages, id, null), composer);
         column(composer, androidx.compose.foundation.layout.a_2.j(fullWidth(), 12), 8);
@@ -640,6 +649,7 @@ public final class ProfileScreenKt {
             composer.V(-1201745283);
             if (!group) {
                 s2_2.d(new app.verification.StateLambda(sheetOpen, 3), null, false, null, FilterKeys.filterKeyZ, composer, 196608, 30);
+                button(composer, 1180943021, "File", new app.common.ActionLambda(pickFile, "*/*", null, 10), true);
             }
             composer.p(false);
             Z.i2_2.a((String) draft.getValue(), new app.common.ValueSetter(draft, 24), new LayoutWeightElement(1.0f, true), false, false, null, FilterKeys.filterKeyUpperA, null, null, null, null, null, false, 0, 4, null, null, composer, 1573296, 805306368, 7864248);
