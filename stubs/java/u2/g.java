@@ -1,0 +1,36 @@
+// Stand-in for activity-compose's BackHandler (a) and two material icons (A() Chat, B() Favorite; g is the cache
+// where the first commit keeps the person icon it builds) under their obfuscated name. BackHandler keeps one
+// callback per call site whose onBack and enabled state follow the latest composition.
+package u2;
+
+public final class g {
+    public static C0.g g;
+    private static C0.g chat;
+    private static C0.g favorite;
+
+    private g() {
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof d.AppLockHolder)) {
+            remembered = new d.AppLockHolder(enabled, onBack);
+            composer.updateRememberedValue(remembered);
+        }
+        d.AppLockHolder holder = (d.AppLockHolder) remembered;
+        holder.onBack = onBack;
+        holder.enabled = enabled;
+        composer.endReplaceableGroup(false);
+    }
+
+    public static C0.g A() {
+        if (chat == null) chat = new vector.VectorIcon("AutoMirrored.Filled.Chat");
+        return chat;
+    }
+
+    public static C0.g B() {
+        if (favorite == null) favorite = new vector.VectorIcon("Filled.Favorite");
+        return favorite;
+    }
+}
