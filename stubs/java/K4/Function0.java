@@ -1,5 +1,13 @@
-// Stand-in for Kotlin's function type () -> R under another name: Kotlin's own Function0.
+// Stand-in for Kotlin's function type () -> R under another name: implementers write invoke(), and a() hands on
+// to it, so the same object is also a K4.a_2.
 package K4;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

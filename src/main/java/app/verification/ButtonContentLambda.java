@@ -2,7 +2,7 @@ package app.verification;
 
 import G0.Controls;
 import K4.ComposeLambda2;
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 import W.ItemCallback;
 import d0.Composer;
 import d0.ComposeUpdater;

@@ -1,7 +1,7 @@
 package app.verification;
 
 import K4.ComposeLambda2;
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 import d0.Composer;
 import d0.ComposeUpdater;
 import l0.ComposableLambda;

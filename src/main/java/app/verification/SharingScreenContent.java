@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import functions.ComposeLambda2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.RememberHelper;
 import intrinsics.Equality;
 import lambdas.ComposableLambdaFactory;

@@ -33,7 +33,7 @@ import w0.Graphics;
 import w0.PackedColor;
 import w0.SolidColor;
 import L4.Equality;
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 import d3.IconCache;
 
 /**
