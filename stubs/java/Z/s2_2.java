@@ -1,7 +1,8 @@
 // Stand-in for material3's buttons and AlertDialog under their obfuscated names: a AlertDialog, d IconButton,
 // f Button (filled or outlined), g TextButton. A button is a "button" node that runs its label content inside it;
-// a dialog is a "dialog" node holding title, text and its buttons. The boolean that f is given (without a default
-// mask) is not its enabled state: the first commit passes false for buttons that must work.
+// a dialog is a "dialog" node holding title, text and its buttons, closed by back through onDismissRequest. The
+// boolean that f is given (without a default mask) is not its enabled state: the first commit passes false for
+// buttons that must work.
 package Z;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +14,7 @@ public final class s2_2 {
     }
 
     public static void a(Function0 onDismissRequest, Function2 confirmButton, ui.Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1) {
+        u2.g.a(true, onDismissRequest, composer, 0, 0);
         ui.Emit.open("dialog", null, modifier);
         try {
             ui.Emit.content(title, composer);

@@ -47,11 +47,14 @@ public final class Emit {
         return node;
     }
 
-    /** A control with a value: a switch, checkbox or radio button takes the text beside it as its label. */
+    /**
+     * A control with a value: a switch, checkbox or radio button takes the text beside it as its label. A disabled
+     * control shows its value and takes no change.
+     */
     public static Node control(String kind, String text, Object value, Object onChange, Object onClick, boolean enabled) {
         Node node = ScreenTree.add(kind, text);
         node.value = value;
-        node.onChange = (Function1<Object, ?>) onChange;
+        node.onChange = enabled ? (Function1<Object, ?>) onChange : null;
         node.onClick = (Function0<?>) onClick;
         node.enabled = enabled;
         if (text == null) label(node);
