@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; each member hands on to Kotlin's own:
-// r filterNotNull, A joinToString (with its defaults), E plus, H sorted, J take, L toList, O toSet.
+// r filterNotNull, A joinToString (with its defaults), E plus, G reversed, H sorted, J take, L toList, O toSet.
 package w4;
 
 import java.util.ArrayList;
@@ -24,6 +24,10 @@ public final class l_2 {
 
     public static ArrayList E(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static List G(Iterable items) {
+        return CollectionsKt.reversed(items);
     }
 
     public static List H(Iterable items) {
