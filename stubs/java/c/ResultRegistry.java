@@ -10,11 +10,13 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultRegistry implements Executor {
     private static final int FIRST_CODE = 0x10000;
+    private static final Map<Activity, ResultRegistry> registries = new WeakHashMap<>();
     private final Activity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Integer> codes = new HashMap<>();
@@ -23,6 +25,12 @@ public final class ResultRegistry implements Executor {
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
+        registries.put(activity, this);
+    }
+
+    /** The registry of the activity that context is (the value of LocalContext), or null. */
+    public static ResultRegistry of(Object context) {
+        return registries.get(context);
     }
 
     public d.g register(String key, T1.I_2 contract, Function1 callback) {
