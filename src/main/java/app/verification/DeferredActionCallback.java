@@ -27,7 +27,7 @@ public final class DeferredActionCallback implements K4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                List choices = ChoiceDefaults.choices;
+                List choices = VerificationScreens.verificationSteps;
                 ((d0.f0_2) this.target).h(this.index);
                 return v4.z_2.a;
             default:
