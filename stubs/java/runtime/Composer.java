@@ -128,6 +128,7 @@ public class Composer {
         if (composingThread != null) return;
         dirty = false;
         composingThread = Thread.currentThread();
+        Snapshot.Companion.sendApplyNotifications();
         pass++;
         root.pass = pass;
         ScreenTree.reset();
