@@ -19,7 +19,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric, so that kotlinx.coroutines' Android check runs against a working android.os.Build.
+@RunWith(RobolectricTestRunner.class)
 public class ManagedDataStoreTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
