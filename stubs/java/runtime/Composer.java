@@ -69,14 +69,14 @@ public class Composer {
 
     private static Composer current;
     private static boolean observing;
-    private static boolean posted;
+    private static volatile boolean posted;
 
     private final Group root = new Group();
     private Function2 content;
     private n0_2 rootLocals = new n0_2(new HashMap<>());
     private Frame frame;
     private int pass;
-    private boolean dirty;
+    private volatile boolean dirty;
     private Thread composingThread;
 
     /**
@@ -97,16 +97,6 @@ public class Composer {
         }
         composer.compose();
         return composer;
-    }
-
-    /** The root composer that setContent made last, or null. */
-    public static Composer current() {
-        return current;
-    }
-
-    /** Composes the current root again on the main looper, as after a state write. */
-    public static void invalidate() {
-        stateWritten(null);
     }
 
     private static Unit stateWritten(Object state) {
