@@ -1,7 +1,12 @@
 // Stand-in for activity-compose's BackHandler (a) and two material icons (A() Chat, B() Favorite; g is the cache
 // where the first commit keeps the person icon it builds) under their obfuscated name. BackHandler keeps one
-// callback per call site whose onBack and enabled state follow the latest composition.
+// callback with the activity's back dispatcher while it stays in the composition; back calls its latest onBack
+// while enabled is set. Composed outside the activity (a test's own root), it has no dispatcher to join.
 package u2;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import za.co.evbenex.afterhours.MainActivity;
 
 public final class g {
     public static C0.g g;
@@ -20,7 +25,15 @@ public final class g {
         }
         d.AppLockHolder holder = (d.AppLockHolder) remembered;
         holder.onBack = onBack;
-        holder.enabled = enabled;
+        new app.dashboard.AppLockAction(holder, enabled, 3).invoke();
+        Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+        if (context instanceof MainActivity) {
+            MainActivity activity = (MainActivity) context;
+            composer.disposableEffect(scope -> {
+                activity.backDispatcher.addCallback(holder);
+                return (DisposableEffectResult) () -> activity.backDispatcher.removeCallback(holder);
+            }, activity, holder);
+        }
         composer.endReplaceableGroup(false);
     }
 
