@@ -35,7 +35,7 @@ public abstract class FilterKeys {
     public static final l0.c_2 filterKeyV;
     public static final l0.c_2 filterKeyW;
     public static final l0.c_2 filterKeyX;
-    public static final l0.c_2 filterKeyY;
+    public static final l0.c_2 firstActionContent;
     public static final l0.c_2 filterKeyZ;
     public static final l0.c_2 filterKeyUpperA;
     public static final l0.c_2 filterKeyUpperB;
@@ -54,13 +54,13 @@ public abstract class FilterKeys {
     public static final l0.c_2 filterKeyUpperO;
     public static final l0.c_2 filterKeyUpperP;
     public static final l0.c_2 filterKeyUpperQ;
-    public static final l0.c_2 filterKeyUpperR;
-    public static final l0.c_2 secondLargeActionContent;
+    public static final l0.c_2 secondActionContent;
+    public static final l0.c_2 filterKeyUpperS;
     public static final l0.c_2 filterKeyUpperT;
     public static final l0.c_2 filterKeyUpperU;
-    public static final l0.c_2 secondActionContent;
+    public static final l0.c_2 secondLargeActionContent;
     public static final l0.c_2 filterKeyUpperW;
-    public static final l0.c_2 firstLargeActionContent;
+    public static final l0.c_2 filterKeyUpperX;
     public static final l0.c_2 emailFieldLabel;
     public static final l0.c_2 partnerButtonContent;
     public static final l0.c_2 acceptLabel;
@@ -68,7 +68,7 @@ public abstract class FilterKeys {
     public static final l0.c_2 closeButtonLabel;
     public static final l0.c_2 filterKeyD0;
     public static final l0.c_2 filterKeyE0;
-    public static final l0.c_2 firstActionContent;
+    public static final l0.c_2 firstLargeActionContent;
     public static final l0.c_2 filterKeyG0;
     public static final l0.c_2 filterKeyH0;
     public static final l0.c_2 textFieldLabel;
@@ -117,7 +117,7 @@ public abstract class FilterKeys {
         ComposeButtonLambda reportAndBlockButton = ComposeButtonLambda.reportAndBlockButton;
         filterKeyK = new l0.c_2(reportAndBlockButton, false, 988327584);
         ComposeButtonLambda cancelTextButton = ComposeButtonLambda.cancelTextButton;
-        // cancelTextButton here and cancelTextButton2 under secondActionContent are separate source
+        // cancelTextButton here and cancelTextButton2 under secondLargeActionContent are separate source
         // constants with separate ints. They are not interchangeable even though their names
         // match.
         filterKeyL = new l0.c_2(cancelTextButton, false, -1907686110);
@@ -148,7 +148,7 @@ public abstract class FilterKeys {
         // distinct entries.
         filterKeyX = new l0.c_2(cancelOutlinedButton, false, -1462539522);
         ProfileScreenLambdas backButton = ProfileScreenLambdas.navigationBackIcon;
-        filterKeyY = new l0.c_2(backButton, false, -695153585);
+        firstActionContent = new l0.c_2(backButton, false, -695153585);
         ScreenContent attachments = ScreenContent.Attachments;
         filterKeyZ = new l0.c_2(attachments, false, 582284166);
         ProfileScreenLambdas messageText = ProfileScreenLambdas.messageButtonText;
@@ -186,12 +186,12 @@ public abstract class FilterKeys {
         ProfileScreenLambdas navigationIcon = ProfileScreenLambdas.trailingIcon;
         filterKeyUpperQ = new l0.c_2(navigationIcon, false, -875415629);
         ScreenContent back = ScreenContent.Back;
-        filterKeyUpperR = new l0.c_2(back, false, 2051732291);
+        secondActionContent = new l0.c_2(back, false, 2051732291);
         ComposeButtonLambda acceptElectricButton2 = ComposeButtonLambda.acceptElectricButton2;
         // acceptElectricButton2 is assigned before acceptElectricButton (acceptLabel), and
         // declineOutlinedButton before declineOutlinedButton2. The suffixes do not follow field
         // order, so look a constant up by its source name, not by its position.
-        secondLargeActionContent = new l0.c_2(acceptElectricButton2, false, -210775882);
+        filterKeyUpperS = new l0.c_2(acceptElectricButton2, false, -210775882);
         ComposeButtonLambda declineOutlinedButton = ComposeButtonLambda.declineOutlinedButton;
         filterKeyUpperT = new l0.c_2(declineOutlinedButton, false, -97369077);
         ScreenContent send = ScreenContent.Send;
@@ -199,11 +199,11 @@ public abstract class FilterKeys {
         // different source classes and are wrapped separately.
         filterKeyUpperU = new l0.c_2(send, false, 2032641687);
         ComposeButtonLambda cancelTextButton2 = ComposeButtonLambda.cancelTextButton2;
-        secondActionContent = new l0.c_2(cancelTextButton2, false, 1488536270);
+        secondLargeActionContent = new l0.c_2(cancelTextButton2, false, 1488536270);
         ProfileScreenLambdas galleryVisualIcon = ProfileScreenLambdas.mutedLeadingIcon;
         filterKeyUpperW = new l0.c_2(galleryVisualIcon, false, -843811304);
         ComposeButtonLambda doneTextButton = ComposeButtonLambda.doneTextButton;
-        firstLargeActionContent = new l0.c_2(doneTextButton, false, -741779360);
+        filterKeyUpperX = new l0.c_2(doneTextButton, false, -741779360);
         ProfileScreenLambdas partnerEmailText = ProfileScreenLambdas.partnerEmailLabel;
         emailFieldLabel = new l0.c_2(partnerEmailText, false, -1451091332);
         ScreenContent openProfile = ScreenContent.OpenProfile;
@@ -213,7 +213,7 @@ public abstract class FilterKeys {
         ComposeButtonLambda declineOutlinedButton2 = ComposeButtonLambda.declineOutlinedButton2;
         declineLabel = new l0.c_2(declineOutlinedButton2, false, 501277451);
         ComposeButtonLambda doneOutlinedButton = ComposeButtonLambda.doneOutlinedButton;
-        // doneOutlinedButton, doneTextButton (firstLargeActionContent) and doneLinkButton (dismissButtonContent)
+        // doneOutlinedButton, doneTextButton (filterKeyUpperX) and doneLinkButton (dismissButtonContent)
         // are three different source constants, each with its own field.
         closeButtonLabel = new l0.c_2(doneOutlinedButton, false, 1388912596);
         ProfileScreenLambdas privateText = ProfileScreenLambdas.privateText;
@@ -221,7 +221,7 @@ public abstract class FilterKeys {
         ScreenContent full = ScreenContent.Full;
         filterKeyE0 = new l0.c_2(full, false, 356392934);
         ComposeButtonLambda cancelDialogButton = ComposeButtonLambda.cancelDialogButton;
-        firstActionContent = new l0.c_2(cancelDialogButton, false, 554902450);
+        firstLargeActionContent = new l0.c_2(cancelDialogButton, false, 554902450);
         ProfileScreenLambdas closeIcon = ProfileScreenLambdas.removePhotoIcon;
         filterKeyG0 = new l0.c_2(closeIcon, false, -410451114);
         ComposeButtonLambda addProfilePhotoButton = ComposeButtonLambda.addProfilePhotoButton;

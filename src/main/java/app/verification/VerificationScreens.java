@@ -172,7 +172,7 @@ public abstract class VerificationScreens {
                     nameCallback = new StateSetter(nameState, 4);
                     composer.f0(nameCallback);
                 }
-                K4.c_2 onNameChange = (K4.c_2) nameCallback;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
                 composer.p(false);
                 i2_2.a(name, onNameChange, nameModifier, false, false, null, FilterSheetLambdas.displayNameContent, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                 String birthDate = (String) birthDateState.getValue();
@@ -183,7 +183,7 @@ public abstract class VerificationScreens {
                     birthDateCallback = new StateSetter(birthDateState, 5);
                     composer.f0(birthDateCallback);
                 }
-                K4.c_2 onBirthDateChange = (K4.c_2) birthDateCallback;
+                kotlin.jvm.functions.Function1 onBirthDateChange = (kotlin.jvm.functions.Function1) birthDateCallback;
                 composer.p(false);
                 i2_2.a(birthDate, onBirthDateChange, birthDateModifier, false, false, null, FilterSheetLambdas.dateOfBirthContent, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             }
@@ -198,7 +198,7 @@ public abstract class VerificationScreens {
                 emailCallback = new StateSetter(emailState, 1);
                 composer.f0(emailCallback);
             }
-            K4.c_2 onEmailChange = (K4.c_2) emailCallback;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCallback;
             composer.p(false);
             i2_2.a(email, onEmailChange, emailModifier, false, false, null, FilterSheetLambdas.emailContent, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String password = (String) passwordState.getValue();
@@ -210,7 +210,7 @@ public abstract class VerificationScreens {
                 passwordCallback = new StateSetter(passwordState, 2);
                 composer.f0(passwordCallback);
             }
-            K4.c_2 onPasswordChange = (K4.c_2) passwordCallback;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
             composer.p(false);
             i2_2.a(password, onPasswordChange, passwordModifier, false, false, null, FilterSheetLambdas.passwordContent, null, null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
             composer.V(-386682981);
@@ -239,7 +239,7 @@ public abstract class VerificationScreens {
                     termsCallback = new StateSetter(termsAcceptedState, 3);
                     composer.f0(termsCallback);
                 }
-                K4.c_2 onTermsChange = (K4.c_2) termsCallback;
+                kotlin.jvm.functions.Function1 onTermsChange = (kotlin.jvm.functions.Function1) termsCallback;
                 composer.p(false);
                 Z.M_2.a(termsAccepted, onTermsChange, null, false, null, composer, 48);
                 long j2 = VerificationScreens2.borderColor;

@@ -598,14 +598,14 @@ public final class ProfileScreenKt {
         s2_2.g(new StoreTextAction(viewModel, id, 0), new LayoutWeightElement(1.0f, true), false, null, null, null, FilterKeys.filterKeyH, composer, 805306368, 510);
         s2_2.f(new StoreTextAction(viewModel, id, 1), new LayoutWeightElement(1.0f, true), false, null, null, null, null, FilterKeys.filterKeyI, composer, 805306368);
         composer.p(true);
-        s2_2.d(new app.verification.StateLambda(safetyOpen, 3), null, false, null, FilterKeys.filterKeyJ, composer, 196608, 30);
+        s2_2.g(new app.verification.StateLambda(safetyOpen, 3), null, false, null, null, null, FilterKeys.filterKeyJ, composer, 805306368, 510);
         composer.p(true);
         composer.V(-874329615);
         if (((Boolean) safetyOpen.getValue()).booleanValue()) {
             // The report-and-block dialog: its confirm button reports and blocks the member, then closes.
             app.verification.StateLambda close = new app.verification.StateLambda(safetyOpen, 0);
             s2_2.a(close, l0.h_2.d(1626519224, new ContentComposable(viewModel, id, safetyOpen, 1), composer), null,
-                    l0.h_2.d(-1087236695, new ComposableContentLambda(close, 2), composer), FilterKeys.filterKeyM, FilterKeys.filterKeyN, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
+                    l0.h_2.d(-1087236695, new ComposableContentLambda(close, 3), composer), FilterKeys.filterKeyM, FilterKeys.filterKeyN, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
         }
         composer.p(false);
         d0.s0_2 updateScope = composer.r();
@@ -640,7 +640,7 @@ public final class ProfileScreenKt {
         if (!joined) {
             muted(composer, "You are invited to this group.");
             row(composer, fullWidth(), 10);
-            s2_2.g(new app.verification.SubmitAnswerAction(viewModel, id, onBack, 0), new LayoutWeightElement(1.0f, true), false, null, null, null, FilterKeys.secondLargeActionContent, composer, 805306368, 510);
+            s2_2.g(new app.verification.SubmitAnswerAction(viewModel, id, onBack, 0), new LayoutWeightElement(1.0f, true), false, null, null, null, FilterKeys.filterKeyUpperS, composer, 805306368, 510);
             s2_2.f(new app.verification.SubmitAnswerAction(viewModel, id, onBack, 1), new LayoutWeightElement(1.0f, true), false, null, null, null, null, FilterKeys.filterKeyUpperT, composer, 805306368);
             composer.p(true);
         } else {
@@ -692,7 +692,7 @@ public final class ProfileScreenKt {
         composer.W(1289003338);
         d0.a0_2 galleries = state(composer, null);
         d0.b_2.f(viewModel, null, new app.verification.DispatchCoroutine(viewModel, galleries, null), composer);
-        s2_2.a(onDismiss, l0.h_2.d(-1658035187, new ComposableContentLambda(onDismiss, 0), composer), null, null, FilterKeys.filterKeyUpperN,
+        s2_2.a(onDismiss, l0.h_2.d(-1658035187, new ComposableContentLambda(onDismiss, 1), composer), null, null, FilterKeys.filterKeyUpperN,
                 l0.h_2.d(1830449548, new app.common.ListCallback(new Object[]{galleries, onSelect}, 19), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
         d0.s0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -756,7 +756,7 @@ public final class ProfileScreenKt {
         if (pending != null) {
             SharedStateSetter dismiss = new SharedStateSetter(null, confirm, 0);
             s2_2.a(dismiss, l0.h_2.d(-806343457, new app.verification.FormContent(viewModel, confirm, changing, plan, pending), composer), null,
-                    l0.h_2.d(1417617050, new ComposableContentLambda(dismiss, 0), composer), l0.h_2.d(-1102938975, new TextContent(pending, 2), composer),
+                    l0.h_2.d(1417617050, new ComposableContentLambda(dismiss, 1), composer), l0.h_2.d(-1102938975, new TextContent(pending, 2), composer),
                     l0.h_2.d(-2039009704, new TextContent(pending, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
         }
         composer.p(false);
@@ -795,7 +795,7 @@ public final class ProfileScreenKt {
             AppScaffold(new app.verification.StateLambda(editOpen, 3), viewModel, onAppLockChange, new app.verification.StateLambda(privacyOpen, 3),
                     new app.verification.StateLambda(iconOpen, 3), new app.verification.StateLambda(partnersOpen, 3), composer, 0);
             SwitchRow("App lock", appLockEnabled, true, onAppLockChange, composer, 6, 0);
-            IconActionRow(a.a_2.x(), "Shared galleries", "Who can see your private galleries", new app.verification.StateLambda(sharingOpen, 3), composer, 0);
+            IconActionRow(d3.a_2.G(), "Shared galleries", "Who can see your private galleries", new app.verification.StateLambda(sharingOpen, 3), composer, 0);
             s2_2.f(new app.verification.ResetStateAction(viewModel, 0), fullWidth(), false, null, null, null, null, app.verification.FilterSheetLambdas.secondaryButtonContent, composer, 805306416);
             composer.p(true);
         }
@@ -838,7 +838,7 @@ public final class ProfileScreenKt {
     public static final void AppScaffold(K4.a_2 onEditProfile, DashboardViewModel viewModel, K4.c_2 onAppLockChange, K4.a_2 onPrivacy, K4.a_2 onAppIcon, K4.a_2 onPartners, d0.s_2 composer, int changed) {
         composer.W(-1964212557);
         IconActionRow(G0.c_2.u(), "Edit profile", "Photos, details and social links", onEditProfile, composer, 0);
-        IconActionRow(a.a_2.x(), "Privacy & safety", "Visibility, chats and notifications", onPrivacy, composer, 0);
+        IconActionRow(d3.a_2.G(), "Privacy & safety", "Visibility, chats and notifications", onPrivacy, composer, 0);
         IconActionRow(q3.b_2.v(), "App icon", premium(viewModel) ? "Choose a discreet look" : "Premium", onAppIcon, composer, 0);
         IconActionRow(G0.c_2.w(), "Partners", "Link your partner's profile", onPartners, composer, 0);
         d0.s0_2 updateScope = composer.r();
