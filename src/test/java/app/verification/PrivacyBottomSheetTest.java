@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dashboard.DashboardViewModel;
 import java.util.List;
@@ -55,6 +57,7 @@ public class PrivacyBottomSheetTest {
         assertEquals("switch", age.kind);
         assertEquals(true, age.value);
         ScreenTree.change(age, false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, showAge.getValue());
         assertEquals(false, ScreenTree.target("Show my age").value);
         assertFalse(dismissed[0]);
