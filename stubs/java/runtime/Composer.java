@@ -69,7 +69,6 @@ public class Composer {
 
     private static Composer current;
     private static boolean observing;
-    private static volatile boolean posted;
 
     private final Group root = new Group();
     private Function2 content;
@@ -77,6 +76,7 @@ public class Composer {
     private Frame frame;
     private int pass;
     private volatile boolean dirty;
+    private volatile boolean posted;
     private Thread composingThread;
 
     /**
@@ -103,11 +103,11 @@ public class Composer {
         Composer composer = current;
         if (composer == null || composer.composingThread == Thread.currentThread()) return Unit.INSTANCE;
         composer.dirty = true;
-        if (!posted) {
-            posted = true;
+        if (!composer.posted) {
+            composer.posted = true;
             new Handler(Looper.getMainLooper()).post(() -> {
-                posted = false;
-                if (current != null && current.dirty) current.compose();
+                composer.posted = false;
+                if (composer == current && composer.dirty) composer.compose();
             });
         }
         return Unit.INSTANCE;
