@@ -94,17 +94,6 @@ public final class Emit {
         return node;
     }
 
-    /** A container node with a receiver-less content lambda. */
-    public static Node box(String kind, Object modifier, Object content, Object composer) {
-        Node node = open(kind, null, modifier);
-        try {
-            content(content, composer);
-        } finally {
-            close();
-        }
-        return node;
-    }
-
     /** A container node whose content lambda takes a receiver (ColumnScope, RowScope, BoxScope, ...). */
     public static Node box(String kind, Object modifier, Object content, Object scope, Object composer) {
         Node node = open(kind, null, modifier);
