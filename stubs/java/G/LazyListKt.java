@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn and LazyRow: a "list" node; the content adds its items to a scope,
+// Stand-in for Compose foundation's LazyColumn: a "list" node; the content adds its items to a scope,
 // then every item is composed into the list (a text screen shows them all).
 package G;
 
@@ -22,9 +22,5 @@ public final class LazyListKt {
         } finally {
             ui.Emit.close();
         }
-    }
-
-    public static void LazyRow(ui.Modifier modifier, Function1 content, runtime.Composer composer, int changed) {
-        LazyColumn(modifier, content, composer, changed);
     }
 }
