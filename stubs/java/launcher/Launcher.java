@@ -57,17 +57,16 @@ public class Launcher {
     private AftrhrsMessagingService service;
     private final Set<Object> answeredPermissions = new HashSet<>();
 
-    public static void main(String[] args) throws Exception {
-        int port = Backend.start(0);
-        System.setProperty("afterhours.api", "http://127.0.0.1:" + port + "/");
+    public static void main(String[] args) {
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) System.out.println(failure.getTrace());
-        Backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Runs inside Robolectric's sandbox, so the backend here is the same one that the commands reach. */
     @Test
     public void run() throws Exception {
+        System.setProperty("afterhours.api", "http://127.0.0.1:" + Backend.start(0) + "/");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         System.out.print(ScreenTree.dump());
@@ -89,6 +88,7 @@ public class Launcher {
             System.out.print(ScreenTree.dump());
         }
         controller.pause().stop().destroy();
+        Backend.stop();
     }
 
     private String command(String line) throws Exception {
