@@ -121,7 +121,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         remembered = new PermissionRequestAction(context, launcher, scope, tracker, onExitPrompt, viewModel);
                         composer.f0(remembered);
                     }
-                    K4.a_2 onShareClick = (K4.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     Z.R0.a(FilterKeys.shareItemHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, onShareClick, 15), null, FilterKeys.shareItemIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     // The image sheet, kink sheet and web planner callbacks are not stored in the

@@ -317,7 +317,7 @@ public final class InviteContent implements Function3 {
                // least 2 members are selected, and extra is false. For example, "  A " trims to
                // "A", which has length 1, so the button is disabled. Because extra doubles as the
                // button's spinner flag, a create cannot be started again while one is pending.
-               VerificationScreens2.StepButton((K4.Function0) onCreate, null,
+               VerificationScreens2.StepButton(onCreate, null,
                      StringsKt.trim((String) title.getValue()).toString().length() >= 2
                      && ((Set) selectedMembers.getValue()).size() >= 2 && !(Boolean) extra.getValue(),
                      ComposableLambdaFactory.rememberLambda(2043980329, new InviteButtons(extra, 2), composer), (d0.Composer) composer, 3072, 2);

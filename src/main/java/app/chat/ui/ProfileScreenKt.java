@@ -349,7 +349,11 @@ public final class ProfileScreenKt {
             text(composer, body);
         }
         composer.p(false);
-        muted(composer, mine ? "You" : str(message, "createdAt"));
+        String time = str(message, "createdAt");
+        if (time.matches("\\d+")) {
+            time = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.ofEpochMilli(Long.parseLong(time)));
+        }
+        muted(composer, mine ? "You · " + time : time);
         composer.p(true);
         composer.r();
     }
@@ -511,7 +515,10 @@ public final class ProfileScreenKt {
     public static final void ChatListScreen(DashboardViewModel viewModel, d0.s_2 composer, int changed) {
         composer.W(1470282735);
         d0.f0_2 tab = (d0.f0_2) remember(composer, new d0.f0_2(0));
+        // Each tab keeps its own list, so a switch never shows the other tab's rows while its own load runs.
+        composer.V(1524580127 + tab.g());
         d0.a0_2 conversations = state(composer, new kotlinx.serialization.json.JsonArray(new ArrayList()));
+        composer.p(false);
         d0.a0_2 selected = state(composer, null);
         d0.a0_2 newGroupOpen = state(composer, Boolean.FALSE);
         d0.f0_2 pending = (d0.f0_2) remember(composer, new d0.f0_2(0));
