@@ -66,27 +66,42 @@ public class Launcher {
     /** Runs inside Robolectric's sandbox, so the backend here is the same one that the commands reach. */
     @Test
     public void run() throws Exception {
-        System.setProperty("afterhours.api", "http://127.0.0.1:" + Backend.start(0) + "/");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        System.out.print(ScreenTree.dump());
-        settle(Duration.ofMillis(1500));
-        System.out.print(ScreenTree.dump());
+        boot();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             if (line.equals("quit")) break;
-            try {
-                String message = command(line);
-                if (message != null) System.out.println(message);
-                settle(Duration.ZERO);
-            } catch (RuntimeException e) {
-                System.out.println("failed: " + e);
-            }
+            String message = execute(line);
+            if (message != null) System.out.println(message);
             System.out.print(ScreenTree.dump());
         }
+        shutdown();
+    }
+
+    /** Starts the backend stand-in and the app, and prints the splash and the first screen. */
+    public void boot() throws Exception {
+        System.setProperty("afterhours.api", "http://127.0.0.1:" + Backend.start(0) + "/");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        System.out.print(ScreenTree.dump());
+        settle(Duration.ofMillis(1500));
+        System.out.print(ScreenTree.dump());
+    }
+
+    /** Runs one command line and lets the app settle; gives what the command has to say, or null. */
+    public String execute(String line) {
+        try {
+            String message = command(line);
+            settle(Duration.ZERO);
+            return message;
+        } catch (Exception e) {
+            return "failed: " + e;
+        }
+    }
+
+    public void shutdown() {
         controller.pause().stop().destroy();
         Backend.stop();
     }
