@@ -77,7 +77,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.Text(onClick, null, false, null, FilterKeys.secondActionContent, composer, 196614, 30);
+                    ActionButton.Text(onClick, null, false, null, FilterKeys.filterKeyL, composer, 196614, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.Filled(onClick, null, false, null, null, null, FilterKeys.filterKeyUpperX, composer, 805306374, 510);
+                    ActionButton.Filled(onClick, null, false, null, null, null, FilterKeys.filterKeyD0, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.Filled(onClick, null, false, null, null, null, FilterKeys.filterKeyL, composer, 805306374, 510);
+                    ActionButton.Filled(onClick, null, false, null, null, null, FilterKeys.filterKeyE0, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
