@@ -754,7 +754,7 @@ public final class ProfileScreenKt {
             text(composer, isPremium ? "Current plan: Premium" : "Current plan: Free");
             muted(composer, "Premium unlocks the full distance range, every profile filter, private browsing and the discreet app icons.");
             String choice = isPremium ? "downgrade" : "upgrade";
-            s2_2.g(new app.common.ActionLambda(confirm, choice, null, 6), null, !((Boolean) changing.getValue()).booleanValue(), null, null, null, l0.h_2.d(-1542787553, new ButtonLabel(choice, 1), composer), composer, 805306368, 506);
+            s2_2.g(new app.common.ActionLambda(confirm, choice, null, 6), null, !((Boolean) changing.getValue()).booleanValue(), null, null, null, l0.h_2.d(-1542787553, new ButtonLabel(isPremium ? "Manage membership" : "Upgrade to Premium", 2), composer), composer, 805306368, 506);
         }
         composer.p(false);
         composer.p(true);

@@ -1,0 +1,21 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import server.Backend;
+
+/** Job 11: load the profile into the editor, edit fields of each section, save. */
+public class ProfileEditJobTest extends JobTest {
+    @Test
+    public void editAndSave() {
+        signIn("ann@example.com", "Ann");
+        run("tap Me", "tap \"Edit profile\"");
+        await("Your profile", "Identity", "About you", "Physical & sexual health", "Social links");
+        run("type \"Display name\" Annie", "type Bio Night owl", "tap Pronouns", "tap They/them", "type \"Height cm\" 180",
+                "type \"Instagram handle or URL\" annie", "tap Save", "wait");
+        await("Annie");
+        String me = Backend.requestAs("ann@example.com", "GET", "profiles/me", null);
+        assertTrue(me, me.contains("\"displayName\":\"Annie\"") && me.contains("They/them") && me.contains("180") && me.contains("annie"));
+    }
+}
