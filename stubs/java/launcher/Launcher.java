@@ -187,10 +187,10 @@ public class Launcher {
     private static String[] label(String rest) {
         if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
             int end = rest.indexOf('"', 1);
-            return new String[]{rest.substring(1, end), rest.substring(end + 1).trim()};
+            return new String[]{rest.substring(1, end), unquote(rest.substring(end + 1).trim())};
         }
         String[] parts = rest.split("\\s+", 2);
-        return new String[]{parts[0], parts.length > 1 ? parts[1] : ""};
+        return new String[]{parts[0], parts.length > 1 ? unquote(parts[1]) : ""};
     }
 
     private String tap(String text) {
