@@ -20,7 +20,7 @@ public class ChatsJobTest extends JobTest {
         run("tap Bob", "wait", "type Message Hello Bob", "tap Send", "wait");
         await("Hello Bob");
         assertTrue(Backend.requestAs("bob@example.com", "GET", "conversations/" + conversation + "/messages", null).contains("Hello Bob"));
-        run("tap Back", "tap The Grid", "tap \"Cy, 36\"", "wait", "tap \" Message\"", "wait");
+        run("tap Back", "tap The Grid", "tap \"Cy, 36\"", "wait", "tap Message", "wait");
         await("Cy");
         assertTrue(Backend.requestAs("cy@example.com", "GET", "conversations", null).contains(ann));
     }

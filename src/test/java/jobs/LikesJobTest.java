@@ -13,7 +13,7 @@ public class LikesJobTest extends JobTest {
         String bob = Backend.account("bob@example.com", "Bob");
         Backend.account("cy@example.com", "Cy");
         Backend.requestAs("cy@example.com", "POST", "likes/" + ann, null);
-        run("tap Refresh", "wait", "tap \"Bob, 36\"", "wait", "tap \" Like\"", "wait", "tap Back", "tap Likes", "wait");
+        run("tap Refresh", "wait", "tap \"Bob, 36\"", "wait", "tap Like", "wait", "tap Back", "tap Likes", "wait");
         await("Liked you", "Cy");
         run("tap \"You liked\"", "wait");
         await("Bob");

@@ -846,7 +846,7 @@ public final class ProfileScreenKt {
         composer.W(-1964212557);
         IconActionRow(G0.c_2.u(), "Edit profile", "Photos, details and social links", onEditProfile, composer, 0);
         IconActionRow(d3.a_2.G(), "Privacy & safety", "Visibility, chats and notifications", onPrivacy, composer, 0);
-        IconActionRow(q3.b_2.v(), "App icon", premium(viewModel) ? "Choose a discreet look" : "Premium", onAppIcon, composer, 0);
+        IconActionRow(q3.b_2.v(), "App icon", premium(viewModel) ? "Choose a discreet look" : "Discreet looks with Premium", onAppIcon, composer, 0);
         IconActionRow(G0.c_2.w(), "Partners", "Link your partner's profile", onPartners, composer, 0);
         d0.s0_2 updateScope = composer.r();
         if (updateScope != null) {

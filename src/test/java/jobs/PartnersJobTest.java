@@ -1,0 +1,27 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import server.Backend;
+
+/** Job 10: invite a partner by registered email; the partner accepts; unlink. An incoming invitation is declined. */
+public class PartnersJobTest extends JobTest {
+    @Test
+    public void inviteAcceptedThenUnlinkAndDeclineAnInvitation() {
+        signIn("ann@example.com", "Ann");
+        Backend.account("bob@example.com", "Bob");
+        Backend.account("cy@example.com", "Cy");
+        run("tap Me", "tap Partners", "wait", "type \"Partner's registered email\" bob@example.com", "tap \"Send invitation\"", "wait");
+        await("Partner invitation submitted.");
+        run("tap OK");
+        String invitation = Backend.requestAs("bob@example.com", "GET", "partners", null).replaceAll("(?s)^[^{]*\\{\"id\":\"([^\"]+)\".*", "$1");
+        Backend.requestAs("bob@example.com", "POST", "partners/" + invitation + "/respond", "{\"accept\":true}");
+        Backend.requestAs("cy@example.com", "POST", "partners", "{\"email\":\"ann@example.com\"}");
+        run("tap Done", "tap Partners", "wait");
+        await("Bob", "Unlink", "Cy");
+        run("tap Decline", "wait", "tap Unlink", "wait");
+        String partners = Backend.requestAs("ann@example.com", "GET", "partners", null);
+        assertTrue(partners, !partners.contains("Bob") && partners.contains("DECLINED"));
+    }
+}
