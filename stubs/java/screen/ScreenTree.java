@@ -105,7 +105,7 @@ public final class ScreenTree {
 
     private static List<Node> findIn(Node node, String text) {
         List<Node> found = new ArrayList<>();
-        collect(node, n -> n.text != null && text.equals(n.text.trim()), found);
+        collect(node, n -> n.text != null && text.trim().equals(n.text.trim()), found);
         return found;
     }
 
