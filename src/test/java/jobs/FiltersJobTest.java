@@ -1,26 +1,23 @@
 package jobs;
 
-import static org.junit.Assert.assertFalse;
-
 import org.junit.Test;
 import server.Backend;
 
-/** Job 6: the filter sheet keeps Free members within 25 km; Premium's distance and profile filters reload the feed; Clear all. */
+/** Job 6: the filter sheet: with Premium a profile filter narrows The Grid, and Clear all brings everyone back. */
 public class FiltersJobTest extends JobTest {
     @Test
-    public void freeLimitThenPremiumFiltersReloadTheFeedAndClearAll() {
-        Backend.account("bob@example.com", "Bob");
-        Backend.account("carl@example.com", "Carl");
-        Backend.requestAs("carl@example.com", "PUT", "profiles/me", "{\"latitude\":0.5,\"longitude\":0,\"bodyType\":\"Slim\"}");
+    public void raceFilterAppliedThenCleared() {
         signIn("ann@example.com", "Ann");
-        run("tap Filters", "type \"Within 25 km\" 100");
-        await("Within 25 km", "Free members are limited to 25 km.");
-        Backend.requestAs("ann@example.com", "POST", "subscription/demo-upgrade", null);
-        run("back", "tap Me", "tap Sign out", "type Email ann@example.com", "type Password password1", "tap Enter NIGHTOWL", "wait");
-        run("tap Filters", "type \"Within 25 km\" 100", "tap \"Any body type\"", "tap Slim", "tap Apply");
-        await("Carl, 36");
-        assertFalse(shows("Bob, 36"));
-        run("tap \"Filters · 1\"", "tap \"Clear all\"", "tap Apply");
-        await("Bob, 36", "Carl, 36");
+        Backend.account("bob@example.com", "Bob");
+        Backend.account("cy@example.com", "Cy");
+        Backend.requestAs("bob@example.com", "PUT", "profiles/me", "{\"race\":\"Asian\"}");
+        Backend.requestAs("cy@example.com", "PUT", "profiles/me", "{\"race\":\"White\"}");
+        run("tap Premium", "wait", "tap \"Upgrade to Premium\"", "tap Upgrade", "wait", "tap OK", "tap \"The Grid\"", "wait");
+        await("Bob, 36", "Cy, 36");
+        run("tap Filters", "tap Race", "tap Asian", "tap Apply", "wait");
+        await("Bob, 36", "Filters · 1");
+        if (shows("Cy, 36")) throw new AssertionError("Cy passed the race filter");
+        run("tap \"Filters · 1\"", "tap \"Clear all\"", "tap Apply", "wait");
+        await("Bob, 36", "Cy, 36");
     }
 }
