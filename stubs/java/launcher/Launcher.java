@@ -150,8 +150,15 @@ public class Launcher {
                 location.setAccuracy(5);
                 location.setTime(System.currentTimeMillis());
                 LocationManager manager = activity.getSystemService(LocationManager.class);
-                shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-                shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+                // Robolectric reports the providers' broadcast on standard error; the person doesn't see it.
+                java.io.PrintStream err = System.err;
+                System.setErr(new java.io.PrintStream(OutputStream.nullOutputStream()));
+                try {
+                    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                    shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+                } finally {
+                    System.setErr(err);
+                }
                 shadowOf(manager).simulateLocation(location);
                 return "the device is at " + numbers[0] + ", " + numbers[1];
             }
