@@ -51,14 +51,14 @@ public final class DeepLinkHandler extends SuspendLambda implements ComposeLambd
             if (intent != null) {
                 String stringExtra2 = intent.getStringExtra("conversationId");
                 String stringExtra3 = intent.getStringExtra("groupId");
-                // A blank extra counts as missing. conversationId wins and goes to notifications.
-                // groupId is used only when conversationId is absent and goes to selectedTab.
+                // A blank extra counts as missing. conversationId wins and goes to pendingConversationId.
+                // groupId is used only when conversationId is absent and goes to pendingGroupChatId.
                 if (stringExtra2 == null || StringUtils.isBlank(stringExtra2)) {
                     if (stringExtra3 != null && !StringUtils.isBlank(stringExtra3)) {
-                        dashboardViewModel.selectedTab.setValue(stringExtra3);
+                        dashboardViewModel.pendingGroupChatId.setValue(stringExtra3);
                     }
                 } else {
-                    dashboardViewModel.notifications.setValue(stringExtra2);
+                    dashboardViewModel.pendingConversationId.setValue(stringExtra2);
                 }
                 // Cleared even when neither extra is usable, so the same intent is never handled
                 // twice.
