@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 8: the chats list with its unread badge; open a conversation and send a text; start one from a profile. */
+/** Job 8: the chats list with its unread badge; open a conversation, send a text, the place, a photo and a file; start one from a profile. */
 public class ChatsJobTest extends JobTest {
     @Test
     public void openAConversationSendTextAndStartOneFromAProfile() {
@@ -19,9 +19,14 @@ public class ChatsJobTest extends JobTest {
         await("Bob", "Hi Ann");
         run("tap Bob", "wait", "type Message Hello Bob", "tap Send", "wait");
         await("Hello Bob");
-        assertTrue(Backend.requestAs("bob@example.com", "GET", "conversations/" + conversation + "/messages", null).contains("Hello Bob"));
         run("tap Back", "tap The Grid", "tap \"Cy, 36\"", "wait", "tap Message", "wait");
         await("Cy");
         assertTrue(Backend.requestAs("cy@example.com", "GET", "conversations", null).contains(ann));
+        run("tap Back", "wait", "tap Bob", "wait");
+        run("location -33.92 18.42", "tap Attachments", "tap \"Share current location\"", "wait");
+        await("Location · -33.92");
+        run("tap Attachments", "tap \"Photo Gallery\"", "photo", "wait", "tap File", "photo", "wait");
+        String messages = Backend.requestAs("bob@example.com", "GET", "conversations/" + conversation + "/messages", null);
+        assertTrue(messages, messages.contains("Hello Bob") && messages.contains("LOCATION:-33.92") && messages.split("\"kind\":\"IMAGE\"").length == 3);
     }
 }
