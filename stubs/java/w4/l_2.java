@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under its obfuscated name; each member hands on to Kotlin's own:
-// r filterNotNull, A joinToString (with its defaults), E plus, G reversed, H sorted, J take, L toList, O toSet.
+// r chunked(2) (the app icon sheet's rows of two), A joinToString (with its defaults), E plus, G reversed, H sorted, J take, L toList, O toSet.
 package w4;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     public static ArrayList r(Iterable items) {
-        return (ArrayList) CollectionsKt.filterNotNull(items);
+        return new ArrayList(CollectionsKt.chunked(items, 2));
     }
 
     public static String A(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -484,7 +484,11 @@ public final class Backend {
         }
         if (r.is("POST private-galleries/*/access")) {
             Gallery g = galleryOf(id, me, true);
-            g.recipients.add(other(r.need("userId"), me).id);
+            Account a = other(r.need("userId"), me);
+            g.recipients.add(a.id);
+            // The share shows in their conversation, which the app reloads after the grant.
+            conversations.values().stream().filter(c -> c.members.containsKey(me.id) && c.members.containsKey(a.id)).findFirst()
+                    .ifPresent(c -> send(c, me, "GALLERY_SHARE:" + g.id, "GALLERY"));
             return gallery(g);
         }
         if (r.is("DELETE private-galleries/*/access/*")) {

@@ -16,6 +16,7 @@ public class GalleriesJobTest extends JobTest {
         run("tap Chats", "wait", "tap Bob", "wait", "tap Attachments", "tap \"Private Gallery\"", "wait");
         await("Share a private gallery", "Night shots");
         run("tap \"Night shots\"", "wait");
+        await("Private gallery shared");
         assertTrue(Backend.requestAs("bob@example.com", "GET", "private-galleries/sharing", null).contains("Night shots"));
         run("tap Back", "tap Me", "tap \"Shared galleries\"", "wait");
         await("Shared by you", "Night shots", "Shared with you");

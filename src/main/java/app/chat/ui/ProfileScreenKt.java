@@ -331,7 +331,7 @@ public final class ProfileScreenKt {
         composer.r();
     }
 
-    /** One message of a thread: its text, photo, file or shared place. */
+    /** One message of a thread: its text, photo, file, shared gallery or shared place. */
     public static final void ChatMessageBody(kotlinx.serialization.json.JsonObject message, String currentUserId, d0.s_2 composer, int changed) {
         composer.W(-237416409);
         String kind = str(message, "kind").toUpperCase(java.util.Locale.ROOT);
@@ -343,6 +343,8 @@ public final class ProfileScreenKt {
             RemoteImage(str(message, "url"), androidx.compose.foundation.layout.c_2.j(p0.n_2.b, 160), composer, 0, 0);
         } else if (kind.equals("FILE")) {
             text(composer, "File · " + (str(message, "fileName").isEmpty() ? body : str(message, "fileName")));
+        } else if (kind.equals("GALLERY") || body.startsWith("GALLERY_SHARE:")) {
+            text(composer, "Private gallery shared");
         } else if (kind.equals("LOCATION") || body.startsWith("LOCATION:")) {
             text(composer, "Location · " + body.replace("LOCATION:", ""));
         } else {
