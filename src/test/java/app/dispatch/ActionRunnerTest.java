@@ -2,6 +2,8 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import classpath.ArchiveReader;
@@ -11,6 +13,10 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 public class ActionRunnerTest {
@@ -40,5 +46,34 @@ public class ActionRunnerTest {
         ArchiveReader archive = (ArchiveReader) ((ValuePair) roots.get(firstArchive)).first;
         assertFalse(archive.keep.invoke("a/B.class"));
         assertTrue(archive.keep.invoke("a/b.properties"));
+    }
+
+    @Test
+    public void theFrameAwaiterIsResumedOnceAndAShutDownSchedulerThrowsWithoutResumingIt() {
+        Object[] resumed = new Object[2];
+        state.FrameScheduler scheduler = new state.FrameScheduler();
+        scheduler.awaiter = new tasks.ResumableAwaiter(continuation(resumed, 0));
+        new ActionRunner(24, scheduler).invoke();
+        assertEquals(kotlin.Unit.INSTANCE, resumed[0]);
+        assertNull(scheduler.awaiter);
+
+        scheduler.awaiter = new tasks.ResumableAwaiter(continuation(resumed, 1));
+        scheduler.stateFlow.setValue(state.LifecycleState.ShuttingDown);
+        assertThrows(CancellationException.class, () -> new ActionRunner(24, scheduler).invoke());
+        assertNull(resumed[1]);
+    }
+
+    private static Continuation<Object> continuation(Object[] resumed, int index) {
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed[index] = result;
+            }
+        };
     }
 }
