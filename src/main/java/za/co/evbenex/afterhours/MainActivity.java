@@ -40,6 +40,7 @@ import app.verification.VerificationScreens;
  * notification permission once signed in.
  */
 public final class MainActivity extends Activity implements LifecycleOwner {
+    // Read by the first commit's callbacks before they touch the activity; its value is not used.
     public static final int REQUEST_CODE = 8;
     public final MutableState isLocked = b_2.p(Boolean.FALSE);
     public final MutableState appLockEnabled = b_2.p(Boolean.FALSE);
