@@ -175,7 +175,7 @@ public final class ProfileScreenKt {
     public static final void ProfileSection(String title, l0.c_2 content, d0.s_2 composer, int changed) {
         composer.W(-1148323079);
         column(composer, VerificationScreens2.bordered(fullWidth(), 14), 10);
-        heading(composer, title);
+        LabelText(title, null, composer, 0, 2);
         content.e(E.v_2.INSTANCE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.r();
