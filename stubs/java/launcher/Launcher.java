@@ -118,7 +118,7 @@ public class Launcher {
                 String[] labelAndText = label(rest);
                 ScreenTree.Node node = ScreenTree.target(labelAndText[0]);
                 if (node == null || node.onChange == null || node.value instanceof Boolean) return "no field \"" + labelAndText[0] + "\" on the screen";
-                ScreenTree.change(node, labelAndText[1]);
+                ScreenTree.change(node, unquote(labelAndText[1]));
                 return null;
             }
             case "toggle": {
