@@ -556,8 +556,11 @@ public final class ProfileScreenKt {
                 composer.V(-1035346046);
                 if (tab.g() == 1) {
                     // The pending invitations of the first group, fetched again whenever the list changes.
-                    d0.b_2.f(conversations.getValue(), null, (kotlin.jvm.functions.Function2) (scope, c) ->
-                            app.verification.GroupCountUpdaterKt.GroupCountUpdater(new G.GroupRepository(pending), conversations, (kotlin.coroutines.Continuation) c), composer);
+                    // The fetch runs as the view model's task, so a refused one shows as the app's error.
+                    d0.b_2.f(conversations.getValue(), null, (kotlin.jvm.functions.Function2) (scope, c) -> {
+                        viewModel.launchAction(task -> app.verification.GroupCountUpdaterKt.GroupCountUpdater(new G.GroupRepository(pending), conversations, task));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
                     if (pending.g() > 0) {
                         muted(composer, pending.g() + " pending in " + str(kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) list.get(0)), "title"));
                     }
