@@ -52,12 +52,12 @@ public final class ProfileScreenKt {
     public static vector.ImageVector cache;
 
     // Options of the discovery filters; the editor's own fields carry their lists where they are drawn.
+    public static final List bodyTypeOptions = v0.l_2.i(new String[]{"Toned", "Average", "Large", "Muscular", "Slim", "Stocky"});
     public static final List relationshipOptions = v0.l_2.i(new String[]{"Committed", "Dating", "Engaged", "Exclusive", "Married", "Open Relationship", "Partnered", "Single"});
     public static final List raceOptions = v0.l_2.i(new String[]{"Asian", "Black", "Coloured", "Indian", "Latino", "Middle Eastern", "Mixed", "White", "Other"});
     public static final List bodyHairOptions = v0.l_2.i(new String[]{"Smooth", "Trimmed", "Some hair", "Hairy"});
     public static final List religionOptions = v0.l_2.i(new String[]{"Agnostic", "Atheist", "Buddhist", "Christian", "Hindu", "Jewish", "Muslim", "Spiritual", "Other"});
     public static final List tribeOptions = v0.l_2.i(new String[]{"Bear", "Clean-cut", "Daddy", "Discreet", "Geek", "Jock", "Leather", "Otter", "Poz", "Rugged", "Trans", "Twink"});
-    public static final List circumcisionOptions = v0.l_2.i(new String[]{"Cut", "Uncut"});
     public static final List positionOptions = v0.l_2.i(new String[]{"Top", "Top / Vers", "Vers", "Bottom / Vers", "Bottom", "Side"});
     public static final List kinkOptions = v0.l_2.i(new String[]{"Bondage", "Fetish", "Kissing", "Leather", "Oral", "Roleplay", "Toys", "Vanilla"});
     public static final List genderOptions = v0.l_2.i(new String[]{"Man", "Trans man", "Trans woman", "Non-binary", "Other"});
@@ -428,7 +428,6 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final List bodyTypeOptions = v0.l_2.i(new String[]{"Toned", "Average", "Large", "Muscular", "Slim", "Stocky"});
 
     /** How many filters differ from the defaults of a fresh DiscoveryFilters. */
     private static int activeFilters(DiscoveryFilters f) {
