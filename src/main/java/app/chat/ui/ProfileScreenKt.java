@@ -428,7 +428,6 @@ public final class ProfileScreenKt {
         }
     }
 
-
     /** How many filters differ from the defaults of a fresh DiscoveryFilters. */
     private static int activeFilters(DiscoveryFilters f) {
         Object[] values = {f.online ? "on" : "", f.minAge, f.maxAge, f.bodyType, f.minHeight, f.maxHeight, f.minWeight, f.maxWeight, f.relationshipStatus, f.race, f.bodyHair, f.religion,
