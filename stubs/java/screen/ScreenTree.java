@@ -89,9 +89,14 @@ public final class ScreenTree {
         for (Node child : node.children) collect(child, test, found);
     }
 
-    /** The innermost node that can be tapped, typed into or toggled and shows the text itself or below it. */
+    /**
+     * The innermost node that can be tapped, typed into or toggled and shows the text itself or below it; an open
+     * sheet or dialog covers the screen, so the last one drawn is searched first.
+     */
     public static Node target(String text) {
-        return target(root, text);
+        List<Node> modals = findAll(node -> "sheet".equals(node.kind) || "dialog".equals(node.kind));
+        Node found = modals.isEmpty() ? null : target(modals.get(modals.size() - 1), text);
+        return found != null ? found : target(root, text);
     }
 
     private static Node target(Node node, String text) {
