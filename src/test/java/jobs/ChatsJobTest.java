@@ -1,8 +1,10 @@
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import screen.ScreenTree;
 import server.Backend;
 
 /** Job 8: the chats list with its unread badge; open a conversation, send a text, the place, a photo and a file; start one from a profile. */
@@ -17,13 +19,17 @@ public class ChatsJobTest extends JobTest {
         Backend.requestAs("bob@example.com", "POST", "conversations/" + conversation + "/messages", "{\"body\":\"Hi Ann\",\"kind\":\"TEXT\"}");
         run("tap Refresh", "wait", "tap Chats");
         await("Bob", "Hi Ann");
+        assertEquals(2, ScreenTree.findAll(node -> "badge".equals(node.kind) && "1".equals(node.children.get(0).text)).size());
         run("tap Bob", "wait", "type Message Hello Bob", "tap Send", "wait");
         await("Hello Bob");
+        assertTrue(ScreenTree.findAll(node -> "badge".equals(node.kind)).isEmpty());
         run("tap Back", "tap The Grid", "tap \"Cy, 36\"", "wait", "tap Message", "wait");
         await("Cy");
         assertTrue(Backend.requestAs("cy@example.com", "GET", "conversations", null).contains(ann));
         run("tap Back", "wait", "tap Bob", "wait");
-        run("location -33.92 18.42", "tap Attachments", "tap \"Share current location\"", "wait");
+        run("tap Attachments", "tap \"Share current location\"");
+        await("Location is not available.");
+        run("tap OK", "location -33.92 18.42", "tap \"Share current location\"", "wait");
         await("Location · -33.92");
         run("tap Attachments", "tap \"Photo Gallery\"", "photo", "wait", "tap File", "photo", "wait");
         String messages = Backend.requestAs("bob@example.com", "GET", "conversations/" + conversation + "/messages", null);

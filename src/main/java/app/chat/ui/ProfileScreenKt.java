@@ -668,7 +668,7 @@ public final class ProfileScreenKt {
         d.g cameraPermission = r.a_2.t0(new T1.I_2(3), new app.common.ListCallback(new Object[]{context, takePicture, pendingPhoto}, 13), composer, 0);
         d.g pickPhoto = r.a_2.t0(new T1.I_2(0), new app.common.ListCallback(new Object[]{context, null, id, messages, viewModel}, 12), composer, 0);
         K4.c_2 sendLocation = new app.common.ListCallback(new Object[]{id, messages, viewModel}, 14);
-        kotlinx.coroutines.CoroutineScope scope = d0.b_2.j(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, d0.b_2.j(composer));
         d.g locationPermission = r.a_2.t0(new T1.I_2(1), new app.common.ListCallback(new Object[]{context, sendLocation, closeSheet, viewModel}, 15), composer, 0);
         composer.V(1497208447);
         if (((Boolean) sheetOpen.getValue()).booleanValue()) {
