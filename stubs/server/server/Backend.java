@@ -668,10 +668,11 @@ public final class Backend {
         return c;
     }
 
+    /** A member's group chat; one who declined still reads its summary, which a list loaded before may show, but not its messages. */
     static Chat groupOf(String id, Account me, boolean accepted) {
         Chat g = groups.get(id);
         String status = g == null ? null : g.members.get(me.id);
-        if (status == null || status.equals("DECLINED")) throw new Fail(404, "Group chat not found.");
+        if (status == null || accepted && status.equals("DECLINED")) throw new Fail(404, "Group chat not found.");
         if (accepted && !status.equals("ACCEPTED")) throw new Fail(403, "Accept the invitation first.");
         return g;
     }

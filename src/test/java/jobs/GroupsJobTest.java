@@ -27,7 +27,6 @@ public class GroupsJobTest extends JobTest {
         await("Hi all");
         assertTrue(Backend.requestAs("bob@example.com", "GET", "group-chats/" + group + "/messages", null).contains("Hi all"));
         Backend.requestAs("bob@example.com", "POST", "group-chats", "{\"title\":\"Sunday\",\"participantIds\":[\"" + ann + "\"]}");
-        Backend.requestAs("bob@example.com", "POST", "group-chats/" + group + "/messages", "{\"body\":\"See you\"}");
         run("tap Back", "tap Refresh", "wait", "tap Sunday", "tap Decline", "wait", "tap \"Create group\"", "wait",
                 "type \"Group name\" Saturday", "tap Bob", "tap Cy", "tap \"Create group\"", "wait");
         await("Saturday", "2 pending in Saturday");
