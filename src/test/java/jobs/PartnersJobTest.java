@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 10: an unknown email is refused; invite a partner by registered email, who accepts; unlink; decline one invitation, accept another and open the partner's profile. */
+/** Job 10: an unknown email is refused; invite a partner by registered email, who accepts; unlink; decline one invitation and remove it, remove one sent, accept another and open the partner's profile. */
 public class PartnersJobTest extends JobTest {
     @Test
-    public void inviteAcceptedThenUnlinkAndDeclineAnInvitation() {
+    public void inviteAcceptUnlinkDeclineRemoveAndOpenAPartner() {
         signIn("ann@example.com", "Ann");
         Backend.account("bob@example.com", "Bob");
         Backend.account("cy@example.com", "Cy");
@@ -25,6 +25,9 @@ public class PartnersJobTest extends JobTest {
         run("tap Decline", "wait", "tap Unlink", "wait");
         String partners = Backend.requestAs("ann@example.com", "GET", "partners", null);
         assertTrue(partners, !partners.contains("Bob") && partners.contains("DECLINED"));
+        Backend.account("eve@example.com", "Eve");
+        run("type \"Partner's registered email\" eve@example.com", "tap \"Send invitation\"", "wait", "tap OK", "tap Remove", "wait", "tap Remove", "wait");
+        assertTrue(Backend.requestAs("eve@example.com", "GET", "partners", null).equals("200 []"));
         Backend.account("dan@example.com", "Dan");
         Backend.requestAs("dan@example.com", "POST", "partners", "{\"email\":\"ann@example.com\"}");
         run("tap Done", "tap Partners", "wait", "tap Accept", "wait");
