@@ -3,7 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 
 /**
- * Coroutine body that starts FindGroupChatJob for the value currently in selectedTab.
+ * Coroutine body that starts FindGroupChatJob for the value currently in pendingGroupChatId.
  */
 public final class SaveBioEffect extends B4.j implements K4.e_2 {
     public final d0.a0_2 bioState$delegate;
@@ -35,7 +35,7 @@ public final class SaveBioEffect extends B4.j implements K4.e_2 {
     @Override
     public final Object r(Object obj) {
         v4.a_2.f(obj);
-        // A null selectedTab leaves progress untouched and launches nothing. Otherwise progress
+        // A null pendingGroupChatId leaves progress untouched and launches nothing. Otherwise progress
         // becomes 1 before the launch, and the job receives this read value rather than the live
         // state.
         String str = (String) this.scope.pendingGroupChatId.getValue();

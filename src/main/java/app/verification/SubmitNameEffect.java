@@ -3,7 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 
 /**
- * Coroutine body that launches FindConversationJob, and only when notifications holds a value.
+ * Coroutine body that launches FindConversationJob, and only when pendingConversationId holds a value.
  */
 public final class SubmitNameEffect extends B4.j implements K4.e_2 {
     public final DashboardViewModel scope;
@@ -32,7 +32,7 @@ public final class SubmitNameEffect extends B4.j implements K4.e_2 {
     public final Object r(Object obj) {
         v4.a_2.f(obj);
         // Read once here. A null value launches nothing, and the String passed on is this
-        // snapshot, so later changes to notifications do not reach the job.
+        // snapshot, so later changes to pendingConversationId do not reach the job.
         String str = (String) this.scope.pendingConversationId.getValue();
         if (str != null) {
             this.scope.launchAction(new FindConversationJob(this.scope, this.nameState$delegate, str));
