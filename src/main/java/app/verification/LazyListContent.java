@@ -28,8 +28,8 @@ public final class LazyListContent implements K4.c_2 {
         switch (kind) {
             case 0: {
                 final d0.a0_2 state = this.state;
-                // The item count is read from the SearchResult current when this runs. A null
-                // value or null items list throws here.
+                // The item count is read from the list current when this runs. A null
+                // value throws here.
                 final int size = ((JsonArray) state.getValue()).size();
                 final ListItemContent itemContent = new ListItemContent(1, this.viewModel, state);
                 G.h_2.b(lazyListScope, size, new l0.c_2(itemContent, true, -549459622));

@@ -31,7 +31,7 @@ public final class ListCallback implements K4.c_2 {
                 L4.k_2.e(LazyColumn, "$this$LazyColumn");
                 d0.T0_2 rememberedValue = this.dialogOpen;
                 // An empty list adds the loading item followed by zero items. A non-empty list
-                // adds only the items, one per entry of e.
+                // adds only the items, one per entry.
                 if (((kotlinx.serialization.json.JsonArray) rememberedValue.getValue()).isEmpty()) {
                     G.h_2.a(LazyColumn, FilterKeys.filterKeyUpperO);
                 }

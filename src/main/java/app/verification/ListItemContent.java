@@ -52,7 +52,7 @@ public final class ListItemContent implements K4.g {
                     return v4.z_2.a;
                 }
                 kotlinx.serialization.json.JsonObject chatItemData2 = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) this.query.getValue()).get(iIntValue));
-                // The sender name is drawn in the fixed senderNameColor with the theme's o text
+                // The sender name is drawn in the fixed colorHighlight with the theme's o text
                 // style.
                 Z.V3_2.b(JsonUtilsKt.getString(chatItemData2, "senderName"), null, VerificationScreens2.colorHighlight, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Z.b4_2) composer.j(Z.c4_2.a)).o, composer, 384, 0, 65530);

@@ -139,7 +139,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                     VerificationScreens2.StepButton(inviteAction, null, T4.i_2.l0((String) emailState.getValue(), '@') && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
                     V3_2.b("Connections", null, VerificationScreens2.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
                     kotlinx.serialization.json.JsonArray connections = (kotlinx.serialization.json.JsonArray) connectionsState.getValue();
-                    // Null is checked first, so connections.e is never read from a null list.
+                    // Null is checked first, so isEmpty() is never called on a null list.
                     // Null, empty and non-empty lists each get their own branch.
                     if (connections == null) {
                         $composer.V(-179067412);

@@ -166,7 +166,7 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     }
                     ComposeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                     // The state is read once per section. A null value yields an empty
-                    // SearchResult, so each section shows its empty-state text instead of failing.
+                    // list, so each section shows its empty-state text instead of failing.
                     JsonObject sharedWithSource = (JsonObject) this.setOnDelete.getValue();
                     JsonArray searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new JsonArray(EmptyCollections.INSTANCE);
                     JsonObject sharedWithMeSource = (JsonObject) this.setOnDelete.getValue();
