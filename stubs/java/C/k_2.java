@@ -2,8 +2,5 @@
 // and their ends) of a component.
 package C;
 
-import kotlinx.coroutines.flow.Flow;
-
 public interface k_2 {
-    Flow<Object> getInteractions();
 }

@@ -1,19 +1,13 @@
 // Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: interactions are emitted into
-// it and reach every collector of getInteractions(). Cancel ends a press without a release.
+// it. Cancel ends a press without a release.
 package C;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class l_2 implements k_2 {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    @Override
-    public Flow<Object> getInteractions() {
-        return interactions;
-    }
 
     public boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
