@@ -554,10 +554,10 @@ public final class Backend {
         }
         if (!blank(q.get("tribes")) && !shares(words(q.get("tribes")), words(String.valueOf(p.get("clanTribe"))))) return false;
         if (!blank(q.get("kinks")) && !shares(words(q.get("kinks")), strings(p.get("kinks")))) return false;
-        if (!blank(q.get("lookingFor")) && !shares(List.of(q.get("lookingFor")), strings(p.get("intentions")))) return false;
-        String interest = q.getOrDefault("interests", "").trim().toLowerCase(Locale.ROOT);
-        if (!interest.isEmpty() && strings(p.get("interests")).stream().noneMatch(i -> i.toLowerCase(Locale.ROOT).contains(interest)))
-            return false;
+        if (!blank(q.get("lookingFor")) && !shares(words(q.get("lookingFor")), strings(p.get("intentions")))) return false;
+        List<String> interests = words(q.getOrDefault("interests", "").toLowerCase(Locale.ROOT));
+        if (!interests.isEmpty() && strings(p.get("interests")).stream()
+                .noneMatch(i -> interests.stream().anyMatch(i.toLowerCase(Locale.ROOT)::contains))) return false;
         String photo = q.getOrDefault("photo", "all");
         return !(photo.equals("with") && a.photos.isEmpty() || photo.equals("without") && !a.photos.isEmpty());
     }
@@ -791,7 +791,7 @@ public final class Backend {
             if (p.isString()) return p.getContent();
             Boolean b = JsonElementKt.getBooleanOrNull(p);
             Integer i = JsonElementKt.getIntOrNull(p);
-            return b != null ? b : i != null ? i : JsonElementKt.getDoubleOrNull(p);
+            return b != null ? b : i != null ? (Object) i : JsonElementKt.getDoubleOrNull(p);
         }
         if (e instanceof JsonArray a) return a.stream().map(Backend::plain).collect(Collectors.toList());
         Map<String, Object> o = new LinkedHashMap<>();
