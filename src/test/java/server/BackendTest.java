@@ -82,7 +82,7 @@ public class BackendTest {
     @Test
     public void discoveryFiltersByRadiusAndFiltersInPagesAndFollowsThePlan() throws IOException {
         String me = member("me", 0);
-        member("near", 0.05);
+        String near = member("near", 0.05);
         String slim = member("slim", 0.1);
         member("far", 1.0);
         call(slim, "PUT", "profiles/me", "{\"bodyType\":\"Slim\"}");
@@ -100,6 +100,10 @@ public class BackendTest {
         page = call(me, "GET", "discovery/search?radiusKm=200&bodyType=slim", null);
         assertEquals("1", at(page, "total"));
         assertEquals("slim", at(page, "items", 0, "displayName"));
+        call(slim, "PUT", "profiles/me", "{\"intentions\":[\"Dates\"],\"interests\":[\"chess\"]}");
+        call(near, "PUT", "profiles/me", "{\"intentions\":[\"Friends\"],\"interests\":[\"films\"]}");
+        assertEquals("2", at(call(me, "GET", "discovery/search?radiusKm=200&lookingFor=Dates,%20Friends", null), "total"));
+        assertEquals("2", at(call(me, "GET", "discovery/search?radiusKm=200&interests=Chess,%20film", null), "total"));
 
         assertEquals("FREE", at(call(me, "POST", "subscription/demo-downgrade", null), "plan"));
         assertEquals("25", at(call(me, "GET", "discovery/filters", null), "preferences", "radiusKm"));
