@@ -514,6 +514,7 @@ public final class ProfileScreenKt {
         d0.a0_2 selected = state(composer, null);
         d0.a0_2 newGroupOpen = state(composer, Boolean.FALSE);
         d0.f0_2 pending = (d0.f0_2) remember(composer, new d0.f0_2(0));
+        kotlin.jvm.internal.Ref.ObjectRef countJob = (kotlin.jvm.internal.Ref.ObjectRef) remember(composer, new kotlin.jvm.internal.Ref.ObjectRef());
         composer.V(-1746271574);
         boolean changedTab = composer.h(viewModel) | composer.d(tab.g());
         Object loadEffect = composer.K();
@@ -545,10 +546,11 @@ public final class ProfileScreenKt {
             } else {
                 composer.V(-1035346046);
                 if (tab.g() == 1) {
-                    // The pending invitations of the first group, fetched again whenever the list changes.
-                    // The fetch runs as the view model's task, so a refused one shows as the app's error.
+                    // The pending invitations of the first group, fetched again whenever the list changes; the fetch for
+                    // an earlier list is cancelled. It runs as the view model's task, so a refused one shows as the app's error.
                     d0.b_2.f(conversations.getValue(), null, (kotlin.jvm.functions.Function2) (scope, c) -> {
-                        viewModel.launchAction(task -> app.verification.GroupCountUpdaterKt.GroupCountUpdater(new G.GroupRepository(pending), conversations, task));
+                        if (countJob.element != null) ((kotlinx.coroutines.Job) countJob.element).cancel(null);
+                        countJob.element = viewModel.launchAction(task -> app.verification.GroupCountUpdaterKt.GroupCountUpdater(new G.GroupRepository(pending), conversations, task));
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                     if (pending.g() > 0) {
