@@ -50,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launcher {
     private static final String HELP = "commands: screen | tap TEXT | type LABEL TEXT | toggle LABEL | back | wait | photo"
             + " | biometric ok|fail | location LAT LON | push KEY=VALUE ... | token TEXT | account EMAIL NAME"
-            + " | as EMAIL METHOD PATH [JSON] | approve EMAIL | quit  (quote a LABEL or VALUE with spaces: type \"First name\" Sam)";
+            + " | as EMAIL METHOD PATH [JSON] | approve EMAIL | restart | quit  (quote a LABEL or VALUE with spaces:"
+            + " type \"First name\" Sam; TEXT#N or LABEL#N is the Nth control that shows it)";
 
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
@@ -83,11 +84,17 @@ public class Launcher {
     /** Starts the backend stand-in and the app, and prints the splash and the first screen. */
     public void boot() throws Exception {
         System.setProperty("afterhours.api", "http://127.0.0.1:" + Backend.start(0) + "/");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        start();
+        System.out.print(ScreenTree.dump());
+    }
+
+    /** Starts MainActivity, prints the splash and lets it settle. */
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         activity = controller.get();
         System.out.print(ScreenTree.dump());
+        controller.start().postCreate(null).resume().visible();
         settle(Duration.ofMillis(1500));
-        System.out.print(ScreenTree.dump());
     }
 
     /** Runs one command line and lets the app settle; gives what the command has to say, or null. */
@@ -133,6 +140,11 @@ public class Launcher {
             }
             case "back":
                 return back();
+            case "restart":
+                // The app is closed and started again; its files and the backend stay as they are.
+                controller.pause().stop().destroy();
+                start();
+                return "the app was started again";
             case "wait":
                 settle(Duration.ofSeconds(2));
                 return null;

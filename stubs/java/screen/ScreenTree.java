@@ -5,6 +5,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -90,22 +92,27 @@ public final class ScreenTree {
     }
 
     /**
-     * The innermost node that can be tapped, typed into or toggled and shows the text itself or below it; an open
-     * sheet or dialog covers the screen, so the last one drawn is searched first.
+     * The innermost node that can be tapped, typed into or toggled and shows the text itself or below it; TEXT#N is
+     * the Nth such node in screen order. An open sheet or dialog covers the screen, so the last one drawn is searched first.
      */
     public static Node target(String text) {
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(text);
+        String shown = nth.matches() ? nth.group(1) : text;
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
         List<Node> modals = findAll(node -> "sheet".equals(node.kind) || "dialog".equals(node.kind));
-        Node found = modals.isEmpty() ? null : target(modals.get(modals.size() - 1), text);
-        return found != null ? found : target(root, text);
+        List<Node> found = new ArrayList<>();
+        if (!modals.isEmpty()) targets(modals.get(modals.size() - 1), shown, found);
+        if (found.isEmpty()) targets(root, shown, found);
+        return index >= 0 && index < found.size() ? found.get(index) : null;
     }
 
-    private static Node target(Node node, String text) {
-        for (Node child : node.children) {
-            Node found = target(child, text);
-            if (found != null) return found;
-        }
-        boolean actionable = node.onClick != null || node.onChange != null;
-        return actionable && !findIn(node, text).isEmpty() ? node : null;
+    /** Adds the innermost nodes below node that can be acted on and show the text, in screen order; whether any was added. */
+    private static boolean targets(Node node, String text, List<Node> found) {
+        boolean below = false;
+        for (Node child : node.children) below |= targets(child, text, found);
+        if (below || node.onClick == null && node.onChange == null || findIn(node, text).isEmpty()) return below;
+        found.add(node);
+        return true;
     }
 
     private static List<Node> findIn(Node node, String text) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 18: with app lock on, the app is locked when it comes back; only a successful biometric unlocks it. */
+/** Job 18: with app lock on, the app is locked when it comes back and on a new start; only a successful biometric unlocks it. */
 public class AppLockJobTest extends JobTest {
     @Test
     public void lockedOnReturnAndOnlyASuccessfulBiometricUnlocks() {
@@ -17,5 +17,7 @@ public class AppLockJobTest extends JobTest {
         run("biometric ok");
         await("The Grid");
         assertTrue(!shows("NIGHTOWL is locked"));
+        run("restart");
+        await("NIGHTOWL is locked");
     }
 }
