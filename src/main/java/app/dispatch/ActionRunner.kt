@@ -212,17 +212,17 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
 
             12 -> {
                 val intent = (subject as RemoteAction).actionIntent
-                // Only on API 34+ is the send given an options bundle, and only there is
-                // CanceledException caught and logged. On older versions it propagates.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                // Only on API 34+ is the send given an options bundle. On every version a
+                // CanceledException is caught and logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         val actOptions = ActivityOptions.makeBasic()
                         intent.send(LaunchOptions.prepare(actOptions).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                    } else {
+                        intent.send()
                     }
-                } else {
-                    intent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                 }
                 Done.INSTANCE
             }
