@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: the app icon sheet: the upgrade gate without Premium; with it, choosing a style enables its launcher alias. */
+/** The app icon sheet: the upgrade gate without Premium; with it, choosing a style enables its launcher alias. */
 public class AppIconJobTest extends JobTest {
     @Test
     public void gateForFreeThenChooseAnIconWithPremium() {

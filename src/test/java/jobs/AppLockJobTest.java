@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 18: with app lock on, the app is locked when it comes back and on a new start; only a successful biometric unlocks it. */
+/** With app lock on, the app is locked when it comes back and on a new start; only a successful biometric unlocks it. */
 public class AppLockJobTest extends JobTest {
     @Test
     public void lockedOnReturnAndOnlyASuccessfulBiometricUnlocks() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import screen.ScreenTree;
 
-/** Job 20: back closes the open sheet first, then goes back to the first tab. */
+/** Back closes the open sheet first, then goes back to the first tab. */
 public class BackJobTest extends JobTest {
     private static boolean sheetOpen() {
         return !ScreenTree.findAll(node -> node.kind.equals("sheet")).isEmpty();

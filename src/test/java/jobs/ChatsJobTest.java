@@ -7,7 +7,7 @@ import org.junit.Test;
 import screen.ScreenTree;
 import server.Backend;
 
-/** Job 8: the chats list with its unread badge; open a conversation, send a text, the place, a photo and a file; start one from a profile. */
+/** The chats list with its unread badge; open a conversation, send a text, the place, a photo and a file; start one from a profile. */
 public class ChatsJobTest extends JobTest {
     @Test
     public void openAConversationSendTextAndStartOneFromAProfile() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 6: the filter sheet keeps Free members within 25 km; with Premium the distance and a profile filter reload The Grid; Clear all. */
+/** The filter sheet keeps Free members within 25 km; with Premium the distance and a profile filter reload The Grid; Clear all. */
 public class FiltersJobTest extends JobTest {
     @Test
     public void freeLimitThenPremiumDistanceAndRaceThenClearAll() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 13: share a private gallery with the member of a conversation; both sides list it. */
+/** Share a private gallery with the member of a conversation; both sides list it. */
 public class GalleriesJobTest extends JobTest {
     @Test
     public void shareAGalleryFromAConversation() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 5: The Grid shows the first page of members near by, the next page, a refresh, and a tapped card's profile. */
+/** The Grid shows the first page of members near by, the next page, a refresh, and a tapped card's profile. */
 public class GridJobTest extends JobTest {
     @Test
     public void pagesRefreshesAndOpensAProfile() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 9: accept a group invitation, open the group, send; decline another; a new group from eligible members; the pending count shows. */
+/** Accept a group invitation, open the group, send; decline another; a new group from eligible members; the pending count shows. */
 public class GroupsJobTest extends JobTest {
     @Test
     public void acceptSendDeclineAndCreateAGroup() {

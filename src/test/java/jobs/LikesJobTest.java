@@ -3,7 +3,7 @@ package jobs;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 7: like a profile from its card; the Likes tab lists who liked you and whom you liked. */
+/** Like a profile from its card; the Likes tab lists who liked you and whom you liked. */
 public class LikesJobTest extends JobTest {
     @Test
     public void likeAProfileThenSeeBothLists() {

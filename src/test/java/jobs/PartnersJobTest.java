@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 10: an unknown email is refused; invite a partner by registered email, who accepts; unlink; decline one invitation and remove it, remove one sent, accept another and open the partner's profile. */
+/** An unknown email is refused; invite a partner by registered email, who accepts; unlink; decline one invitation and remove it, remove one sent, accept another and open the partner's profile. */
 public class PartnersJobTest extends JobTest {
     @Test
     public void inviteAcceptUnlinkDeclineRemoveAndOpenAPartner() {

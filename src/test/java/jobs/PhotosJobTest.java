@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 12: profile photos: add one from the gallery and one from the camera, then remove one. */
+/** Profile photos: add one from the gallery and one from the camera, then remove one. */
 public class PhotosJobTest extends JobTest {
     @Test
     public void addFromGalleryAndCameraThenRemove() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 16: the plan; Upgrade to Premium and Downgrade to Free through the demo plan path, with the message shown. */
+/** The plan; Upgrade to Premium and Downgrade to Free through the demo plan path, with the message shown. */
 public class PlanJobTest extends JobTest {
     @Test
     public void upgradeThenDowngrade() {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import screen.ScreenTree;
 import server.Backend;
 
-/** Job 14: the privacy sheet from Me; a switch and the message preview are saved and shown again when it reopens. */
+/** The privacy sheet from Me; a switch and the message preview are saved and shown again when it reopens. */
 public class PrivacySettingsJobTest extends JobTest {
     @Test
     public void saveAndReopen() {

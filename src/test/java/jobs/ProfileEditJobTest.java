@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 11: load the profile into the editor, edit fields of each section, save; a second save keeps them. */
+/** Load the profile into the editor, edit fields of each section, save; a second save keeps them. */
 public class ProfileEditJobTest extends JobTest {
     @Test
     public void editAndSave() {

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.Backend;
 
 /**
- * Job 19: once signed in the app asks for the notification permission; a push becomes a notification whose tap
+ * Once signed in the app asks for the notification permission; a push becomes a notification whose tap
  * opens its conversation; a new token reaches the backend.
  */
 public class PushJobTest extends JobTest {

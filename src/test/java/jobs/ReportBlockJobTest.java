@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 15: report and block a profile from its safety actions; the member is gone from The Grid. */
+/** Report and block a profile from its safety actions; the member is gone from The Grid. */
 public class ReportBlockJobTest extends JobTest {
     @Test
     public void reportAndBlockFromTheSafetyDialog() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import server.Backend;
 
-/** Job 3: sign in with email and password; a wrong password shows the error; Sign out returns to sign-in. */
+/** Sign in with email and password; a wrong password shows the error; Sign out returns to sign-in. */
 public class SignInJobTest extends JobTest {
     @Test
     public void wrongPasswordShowsTheErrorThenSignInAndOut() {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import za.co.evbenex.afterhours.MainActivity;
 
-/** Job 1: signed out, the app opens on sign-in; with a stored session the next start shows the splash logo, then the main screen. */
+/** Signed out, the app opens on sign-in; with a stored session the next start shows the splash logo, then the main screen. */
 public class StartJobTest extends JobTest {
     @Test
     public void signedOutOpensSignInAndAStoredSessionOpensTheMainScreen() {
