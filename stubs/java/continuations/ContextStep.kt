@@ -2,11 +2,10 @@
 // the context it is given.
 package continuations
 
-import coroutine.CallContext
-import coroutine.Callback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class ContextStep(completion: Callback, @JvmField val callContext: CallContext) : RestrictedStep(completion) {
+abstract class ContextStep(completion: Continuation<Any?>, @JvmField val callContext: CoroutineContext) : RestrictedStep(completion) {
     override val context: CoroutineContext
         get() = callContext
 }

@@ -4,12 +4,12 @@
 // extended by a Kotlin class that writes invokeSuspend(Any?).)
 package continuations
 
-import coroutine.Callback
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class RestrictedStep(@JvmField val completion: Callback) : Callback {
+abstract class RestrictedStep(@JvmField val completion: Continuation<Any?>) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

@@ -1,9 +1,9 @@
 package datastore;
 
 import C0.FileLambda;
-import L4.Equality;
-import L4.Lambda;
-import K4.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.Set;
 
@@ -36,7 +36,7 @@ public final class DataStoreFactory extends Lambda implements Function0 {
                             if (set.contains(absolutePath)) {
                                 throw new IllegalStateException("There are multiple DataStores active for the same file: " + absolutePath + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                             }
-                            Equality.checkNotNullExpressionValue(absolutePath, "path");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "path");
                             set.add(absolutePath);
                         }
                         return new DataStoreImpl(canonicalFile, (FileCoordinator) storage.coordinatorProducer.invoke(canonicalFile), new FileLambda(3, canonicalFile));

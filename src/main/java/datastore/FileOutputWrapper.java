@@ -1,6 +1,6 @@
 package datastore;
 
-import L4.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,13 +19,13 @@ public final class FileOutputWrapper extends OutputStream implements AutoCloseab
 
     @Override
     public final void write(byte[] b) throws IOException {
-        Equality.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         this.fileStream.write(b);
     }
 
     @Override
     public final void write(byte[] bytes, int i, int i2) throws IOException {
-        Equality.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.fileStream.write(bytes, i, i2);
     }
 

@@ -1,7 +1,8 @@
 package datastore;
 
 import androidx.datastore.core.DataStore;
-import e5.Mutex;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import v4.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * A store of one value in one file. config names the file; connection opens it on first use and
@@ -25,7 +26,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
     public final Lazy connection;
     public final Lazy coordinator;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
-    public final Mutex updateLock = new Mutex();
+    public final Mutex updateLock = MutexKt.Mutex(false);
 
     public ManagedDataStore(FileStorage<T> config) {
         this.config = config;
@@ -67,7 +68,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.resultState) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 c.store = managedDataStore;
                 c.lock = ((FileCoordinator) managedDataStore.coordinator.getValue()).lock;
                 c.resultState = 1;
@@ -76,7 +77,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
                     return suspended;
                 }
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     StoreState held = (StoreState) c.store.state.getValue();
                     if (held instanceof VersionedState) {
@@ -94,7 +95,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
                 }
             case 2:
                 try {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     c.store.state.setValue(new VersionedState(result, ((FileCoordinator) c.store.coordinator.getValue()).version));
                     return result;
                 } finally {
@@ -121,7 +122,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (c.resultState) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 c.store = managedDataStore;
                 c.lock = ((FileCoordinator) managedDataStore.coordinator.getValue()).lock;
                 c.resultState = 1;
@@ -130,7 +131,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
                     return suspended;
                 }
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     VersionedState held = (VersionedState) c.store.state.getValue();
                     if (held.version <= ((FileCoordinator) c.store.coordinator.getValue()).version) {
@@ -148,7 +149,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
                 }
             case 2:
                 try {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((FileCoordinator) c.store.coordinator.getValue()).version = ((StoreState) c.store.state.getValue()).version;
                     return Unit.INSTANCE;
                 } finally {
@@ -175,7 +176,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
         Object result = c.result;
         switch (c.resultState) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UpdateDataContext parent = (UpdateDataContext) c.getContext().get(DataStoreKey.KEY);
                 if (parent != null) {
                     parent.assertNotNested(managedDataStore);
@@ -186,7 +187,7 @@ public final class ManagedDataStore<T> implements DataStore<T> {
                 c.resultState = 1;
                 return BuildersKt.withContext(new UpdateDataContext(parent, managedDataStore), new StoreProcessor(managedDataStore, (Function2) transform), c);
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

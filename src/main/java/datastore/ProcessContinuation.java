@@ -1,6 +1,6 @@
 package datastore;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ProcessContinuation extends ContinuationImpl {

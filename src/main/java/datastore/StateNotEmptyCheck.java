@@ -1,15 +1,15 @@
 package datastore;
 
-import B4.SuspendLambda;
-import K4.ComposeLambda2;
-import v4.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend predicate over a StoreState. It is true for any state except EmptyState.
  */
-public final class StateNotEmptyCheck extends SuspendLambda implements ComposeLambda2 {
+public final class StateNotEmptyCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
@@ -28,7 +28,7 @@ public final class StateNotEmptyCheck extends SuspendLambda implements ComposeLa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return !((StoreState) this.state instanceof EmptyState);
     }
 

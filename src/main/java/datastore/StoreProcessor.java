@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v4.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * The body of one update, run by updateData under its UpdateDataContext. It holds the owner's
@@ -38,14 +38,14 @@ public final class StoreProcessor implements Function2<Object, Continuation, Obj
         ManagedDataStore owner = this.owner;
         switch (c.resultState) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 c.resultState = 1;
                 result = owner.updateLock.lock(null, c);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     c.resultState = 2;
                     result = ManagedDataStore.getData(owner, c);
@@ -58,7 +58,7 @@ public final class StoreProcessor implements Function2<Object, Continuation, Obj
                 }
             case 2:
                 try {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     c.resultState = 3;
                     result = this.transform.invoke(result, c);
                     if (result == suspended) {
@@ -70,7 +70,7 @@ public final class StoreProcessor implements Function2<Object, Continuation, Obj
                 }
             case 3:
                 try {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     VersionedState held = (VersionedState) owner.state.getValue();
                     if (Intrinsics.areEqual(result, held.value)) {
                         owner.updateLock.unlock(null);
@@ -88,7 +88,7 @@ public final class StoreProcessor implements Function2<Object, Continuation, Obj
                 }
             case 4:
                 try {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((VersionedState) owner.state.getValue()).value;
                 } finally {
                     owner.updateLock.unlock(null);

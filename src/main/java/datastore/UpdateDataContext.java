@@ -1,29 +1,26 @@
 package datastore;
 
-import L4.Equality;
-import K4.ComposeLambda2;
-import v0.CoroutineContextOps;
-import z4.CoroutineContextElement;
-import z4.CoroutineContextKey;
-import z4.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marks an updateData call that is running on store. parent points to the enclosing call's
  * element, which forms a chain.
  */
-public final class UpdateDataContext implements CoroutineContextElement {
+public final class UpdateDataContext implements CoroutineContext.Element {
     public final UpdateDataContext parent;
 
     public final ManagedDataStore store;
 
     public UpdateDataContext(UpdateDataContext updateDataContext, ManagedDataStore managedDataStore) {
-        Equality.checkNotNullParameter(managedDataStore, "instance");
+        Intrinsics.checkNotNullParameter(managedDataStore, "instance");
         this.parent = updateDataContext;
         this.store = managedDataStore;
     }
 
     @Override
-    public final Object fold(ComposeLambda2 operation, Object obj) {
+    public final Object fold(Object obj, Function2 operation) {
         return operation.invoke(obj, this);
     }
 
@@ -43,22 +40,22 @@ public final class UpdateDataContext implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return DataStoreKey.KEY;
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
-        return CoroutineContextOps.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContextOps.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
-        return CoroutineContextOps.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,8 +1,8 @@
 package datastore;
 
-import B4.SuspendLambda;
-import K4.ComposeLambda2;
-import v4.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspend predicate that compares each given state against initialSnapshot, which is fixed at
  * construction.
  */
-public final class VersionCheck extends SuspendLambda implements ComposeLambda2 {
+public final class VersionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final StoreState initialSnapshot;
 
@@ -33,7 +33,7 @@ public final class VersionCheck extends SuspendLambda implements ComposeLambda2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StoreState state = (StoreState) this.state;
         // True only for a VersionedState that is no newer than the snapshot. With snapshot version
         // 4, versions 3 and 4 pass and 5 fails. A non-versioned state gives false.

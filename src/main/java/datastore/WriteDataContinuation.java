@@ -1,8 +1,8 @@
 package datastore;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import e5.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class WriteDataContinuation extends ContinuationImpl {
     public final ManagedDataStore owner;

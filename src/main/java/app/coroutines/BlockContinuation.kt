@@ -2,13 +2,12 @@ package app.coroutines
 
 import continuations.RestrictedStep
 import core.Outcomes
-import coroutine.Callback
-import functions.BiThunk
+import kotlin.coroutines.Continuation
 
 class BlockContinuation(
-    @JvmField val block: BiThunk,
-    completion: Callback,
-    @JvmField val receiver: Callback,
+    @JvmField val block: (Any?, Any?) -> Any?,
+    completion: Continuation<Any?>,
+    @JvmField val receiver: Continuation<Any?>,
 ) : RestrictedStep(completion) {
     @JvmField
     var label = 0

@@ -2,15 +2,14 @@ package app.coroutines
 
 import continuations.ContextStep
 import core.Outcomes
-import coroutine.CallContext
-import coroutine.Callback
-import functions.BiThunk
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 class ContextBlockContinuation(
-    completion: Callback,
-    context: CallContext,
-    @JvmField val block: BiThunk,
-    @JvmField val receiver: Callback,
+    completion: Continuation<Any?>,
+    context: CoroutineContext,
+    @JvmField val block: (Any?, Any?) -> Any?,
+    @JvmField val receiver: Continuation<Any?>,
 ) : ContextStep(completion, context) {
     @JvmField
     var label = 0

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 import L4.FunctionReference;
 import Z4.Launcher;
 import Z4.LaunchRequest;

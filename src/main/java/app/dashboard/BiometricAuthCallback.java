@@ -1,7 +1,7 @@
 package app.dashboard;
 
-import K4.Function0;
-import L4.Equality;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import N4.AuthenticationCallback;
 import p.AuthenticationResult;
 
@@ -18,7 +18,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence message) {
-        Equality.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         int i = MainActivity.REQUEST_CODE;
         // isAuthenticating is cleared on error and on success. A failed attempt only sets
         // authError and leaves it unchanged.
@@ -32,7 +32,7 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthenticationResult result) {
-        Equality.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int i = MainActivity.REQUEST_CODE;
         this.activity.isAuthenticating.setValue(Boolean.FALSE);
         this.callback.invoke();

@@ -1,11 +1,11 @@
 package app.dashboard;
 
 import kotlinx.coroutines.CoroutineScope;
-import B4.SuspendLambda;
-import K4.ComposeLambda2;
-import T4.StringUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import d0.ValueHolder;
-import v4.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import za.co.evbenex.afterhours.MainActivity;
 /**
  * Applies the activity's pending deep-link intent once the user is signed in.
  */
-public final class DeepLinkHandler extends SuspendLambda implements ComposeLambda2 {
+public final class DeepLinkHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final DashboardViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class DeepLinkHandler extends SuspendLambda implements ComposeLambd
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardViewModel dashboardViewModel = this.viewModel;
         // When the user is not signed in, pendingIntent is left untouched, so a later run can
         // still apply it.
@@ -53,8 +53,8 @@ public final class DeepLinkHandler extends SuspendLambda implements ComposeLambd
                 String stringExtra3 = intent.getStringExtra("groupId");
                 // A blank extra counts as missing. conversationId wins and goes to pendingConversationId.
                 // groupId is used only when conversationId is absent and goes to pendingGroupChatId.
-                if (stringExtra2 == null || StringUtils.isBlank(stringExtra2)) {
-                    if (stringExtra3 != null && !StringUtils.isBlank(stringExtra3)) {
+                if (stringExtra2 == null || StringsKt.isBlank(stringExtra2)) {
+                    if (stringExtra3 != null && !StringsKt.isBlank(stringExtra3)) {
                         dashboardViewModel.pendingGroupChatId.setValue(stringExtra3);
                     }
                 } else {

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 import L3.ActionRunnable;
-import L4.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import c.BackAction;
 import c.BackCallbackHolder;
 import c.BackDispatcherCallback;
@@ -57,7 +57,7 @@ public final class MainActivityInit implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration always runs on the main thread. From any other thread it is
                     // posted to the main looper.
-                    if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler handler = new Handler(Looper.getMainLooper());
                         handler.post(new ActionRunnable(5, window, onBackPressedCallback));
                     } else {

@@ -1,11 +1,11 @@
 package app.dashboard;
 
 import kotlinx.coroutines.CoroutineScope;
-import B4.SuspendLambda;
-import K4.ComposeLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import d.PermissionLauncher;
 import s1.PermissionChecker;
-import v4.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import za.co.evbenex.afterhours.MainActivity;
  * Suspend block that ignores its CoroutineScope argument and asks for notification permission when
  * it is needed.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements ComposeLambda2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final PermissionLauncher permissionLauncher;
     public final DashboardViewModel viewModel;
@@ -45,7 +45,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Requests only when the user is signed in, on API 33 or later, and the permission is not
         // yet granted. checkSelfPermission returns 0 when granted.
         if (this.viewModel.loadState.getValue() == UserState.SignedIn && Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import d0.ValueHolder;
 
 public final class ReadFileContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadStoreContinuation extends ContinuationImpl {
     public final DashboardViewModel owner;

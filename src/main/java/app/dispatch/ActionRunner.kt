@@ -39,24 +39,15 @@ import channels.Mailbox
 import classpath.ArchiveReader
 import classpath.ClasspathFileSystem
 
-import collections.ListOps
-
 import compat.LaunchOptions
 
 import content.ContentSource
-
-import core.Done
-import core.ValuePair
 
 import descriptors.ContextDescriptor
 import descriptors.Descriptor
 import descriptors.DescriptorKind
 
 import editing.EditorNode
-
-import executors.IoExecutor
-
-import functions.Thunk
 
 import geometry.GeometryOps
 import geometry.PackedOffset
@@ -107,11 +98,7 @@ import store.RegistryHandle
 
 import streaming.StreamChannel
 
-import tasks.Cancellations
 import tasks.ResumableAwaiter
-
-import text.TextMatching
-import text.TextSearch
 
 import toggles.ExpandState
 import toggles.ToggleNode
@@ -126,10 +113,13 @@ import java.io.InputStream
 import java.net.URI
 import java.util.Collections
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+
 /**
  * Runs one of several small actions, chosen by [kind], on [subject].
  */
-class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk {
+class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : () -> Any? {
     /**
      * subject must match the type that kind expects, or a ClassCastException is thrown. Any kind
      * above 28 expects an ImageSetup.
@@ -137,8 +127,8 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
     override fun invoke(): Any? =
         when (kind) {
             0 -> {
-                (subject as Thunk).invoke()
-                Done.INSTANCE
+                (subject as () -> Any?).invoke()
+                Unit
             }
 
             1 -> {
@@ -155,33 +145,33 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                 val classLoader = source.classLoader
                 val fileSystem = source.systemFileSystem
                 // directories on the class path
-                val directoryRoots = ArrayList<ValuePair>()
+                val directoryRoots = ArrayList<Pair<Any?, Any?>>()
                 // Only file: URLs are kept. Other protocols returned for the empty resource name
                 // are ignored.
                 for (url in Collections.list(classLoader.getResources(""))) {
                     if (url.protocol == "file") {
                         val path = File(url.toURI()).toString()
-                        directoryRoots.add(ValuePair(fileSystem, PathParsing.toPath(path)))
+                        directoryRoots.add(Pair(fileSystem, PathParsing.toPath(path)))
                     }
                 }
                 // jar archives that carry a manifest
-                val archiveRoots = ArrayList<ValuePair>()
+                val archiveRoots = ArrayList<Pair<Any?, Any?>>()
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val text = url.toString()
-                    if (TextMatching.startsWith(text, "jar:file:", false)) {
-                        val separatorIndex = TextSearch.locate(text, "!")
+                    if (text.startsWith("jar:file:", false)) {
+                        val separatorIndex = text.indexOf("!")
                         if (separatorIndex != -1) {
                             // substring(4, ...) removes "jar:" and everything from "!" on. For
                             // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                             // "file:/a/b.jar".
                             val archivePath = File(URI.create(text.substring(4, separatorIndex))).toString()
                             val archive = ArchiveReader.open(PathParsing.toPath(archivePath), fileSystem, Predicates(4))
-                            archiveRoots.add(ValuePair(archive, ClasspathFileSystem.ROOT))
+                            archiveRoots.add(Pair(archive, ClasspathFileSystem.ROOT))
                         }
                     }
                 }
                 // Directory roots come before archive roots in the result.
-                ListOps.concat(directoryRoots, archiveRoots)
+                directoryRoots + archiveRoots
             }
 
             5 -> subject as Region
@@ -191,7 +181,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                 // The new state is the inverse of controller.active, not of the target's own
                 // state.
                 controller.toggleTarget.setState(!controller.active)
-                Done.INSTANCE
+                Unit
             }
 
             7 -> OffsetSpec(subject as Anchor, 0.0f)
@@ -200,14 +190,14 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
 
             9 -> {
                 (subject as ContentPicker).launch("image/*")
-                Done.INSTANCE
+                Unit
             }
 
             10 -> (subject as SelectionManager).currentSelection()
 
             11 -> {
                 (subject as Session).close()
-                Done.INSTANCE
+                Unit
             }
 
             12 -> {
@@ -224,7 +214,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                 } catch (e: PendingIntent.CanceledException) {
                     Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                 }
-                Done.INSTANCE
+                Unit
             }
 
             13 -> {
@@ -238,10 +228,10 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
             15 -> {
                 val source = (subject as ChannelSource) as ContentSource
                 // Kind 0 returns the payload itself. Every other kind treats the payload as an
-                // InputStream and wraps it on IoExecutor.DEFAULT.
+                // InputStream and wraps it on Dispatchers.IO.
                 when (source.kind) {
                     0 -> source.payload as t_2
-                    else -> StreamChannel(InputSource(source.payload as InputStream), IoExecutor.DEFAULT)
+                    else -> StreamChannel(InputSource(source.payload as InputStream), Dispatchers.IO)
                 }
             }
 
@@ -267,12 +257,12 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                 val state = subject as ExpandState
                 // The stored value must be a Boolean, or the cast throws.
                 state.expanded.value = !(state.expanded.value as Boolean)
-                Done.INSTANCE
+                Unit
             }
 
             21 -> {
                 Invalidation.invalidateDrawing(subject as ToggleNode)
-                Done.INSTANCE
+                Unit
             }
 
             22 -> O_2.g(subject as a0_2)
@@ -291,7 +281,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                     val taken = scheduler.takeAwaiter()
                     // Any state that sorts at or below ShuttingDown counts as shut down.
                     if ((scheduler.stateFlow.value as LifecycleState) <= LifecycleState.ShuttingDown) {
-                        throw Cancellations.create(
+                        throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             scheduler.closeCause,
                         )
@@ -301,15 +291,15 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                 // The resume happens outside the lock, so the awaiter's code never runs while
                 // scheduler.lock is held.
                 if (awaiter != null) {
-                    (awaiter as ResumableAwaiter).resume(Done.INSTANCE)
+                    (awaiter as ResumableAwaiter).resume(Unit)
                 }
-                Done.INSTANCE
+                Unit
             }
 
             25 -> {
                 val controller = subject as WorkController
                 controller.executor().submit(WorkTask(controller, 0))
-                Done.INSTANCE
+                Unit
             }
 
             26 -> {
@@ -340,7 +330,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : Thunk
                 shader
             }
 
-            28 -> GeometryOps.fromPair(subject as ValuePair)
+            28 -> GeometryOps.fromPair(subject as Pair<*, *>)
 
             else -> {
                 val context = (subject as ImageSetup).context as Context

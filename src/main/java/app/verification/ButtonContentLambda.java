@@ -1,7 +1,7 @@
 package app.verification;
 
 import G0.Controls;
-import K4.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import W.ItemCallback;
 import d0.Composer;
@@ -15,7 +15,7 @@ import y5.IconCatalog;
  * Restart block shared by three composables. kind is fixed by the constructor used and picks which
  * composable is re-invoked and how content and callback are cast.
  */
-public final class ButtonContentLambda implements ComposeLambda2 {
+public final class ButtonContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.verification;
 
-import K4.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import d0.Composer;
 import d0.ComposeUpdater;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart block for StepButton. It keeps the caller's original changed and defaults values, so an
  * omitted modifier or enabled is resolved again on each restart.
  */
-public final class ButtonLambda implements ComposeLambda2 {
+public final class ButtonLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;

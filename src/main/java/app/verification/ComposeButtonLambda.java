@@ -21,7 +21,7 @@ import vector.VectorIconBuilder;
  * kinds render the same label: Cancel for 1, 2, 6, 16, 21 and 22, Done for 10, 14 and 15, Accept
  * for 3 and 4, Decline for 12 and 20. Editing one case changes only that instance.
  */
-public final class ComposeButtonLambda implements functions.ComposeLambda {
+public final class ComposeButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final ComposeButtonLambda galleryEmptyItem = new ComposeButtonLambda(7);
     public static final ComposeButtonLambda noLikesItem = new ComposeButtonLambda(11);
     public static final ComposeButtonLambda loadingIndicatorItem = new ComposeButtonLambda(18);

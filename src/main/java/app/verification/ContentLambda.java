@@ -1,6 +1,6 @@
 package app.verification;
 
-import K4.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import Z.ContentColors;
 import d0.Composer;
 import d0.ComposeUpdater;
@@ -18,7 +18,7 @@ import O0.ComposeUiSetter;
 import O0.UiNode;
 import O0.UiNodeSetters;
 import u3.RememberHelper;
-import L4.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import v0.Lists;
 import kotlin.Unit;
 import w0.ColorsGradient;
@@ -30,7 +30,7 @@ import java.util.List;
  * kind 0 passes a fixed scope to content. kind 1 draws the verification backdrop and nests a kind
  * 0 instance inside it.
  */
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -86,7 +86,7 @@ public final class ContentLambda implements ComposeLambda2 {
                     ComposeUiSetter setKeyHash = UiNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids an update on every recomposition.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         RememberHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(UiNodeSetters.setModifier, composer2, materialized);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The meaning of first and second depends on kind. For kind 0 they are state holders, and for
  * other kinds they are a name prefix and a descriptor.
  */
-public final class LazyInit implements functions.Function0 {
+public final class LazyInit implements kotlin.jvm.functions.Function0 {
     public final int count;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.verification;
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
 import d0.MutableState;
-import B4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class LoadStepsContinuation extends ContinuationImpl {

@@ -4,18 +4,18 @@ import app.dashboard.DashboardViewModel;
 import d0.IntValueState;
 import d0.MutableState;
 import d0.StateHolder;
-import B4.SuspendLambda;
-import K4.ComposeLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import v4.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Coroutine body that only hands DiscoveryFiltersLoad, carrying all six states, to the view
  * model's launchAction. It never suspends itself.
  */
-public final class LoadStepsLambda extends SuspendLambda implements ComposeLambda2 {
+public final class LoadStepsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel repository;
     public final StateHolder stepsState;
     public final MutableState filterState;
@@ -54,7 +54,7 @@ public final class LoadStepsLambda extends SuspendLambda implements ComposeLambd
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> discoveryFiltersLoad = c -> DiscoveryFiltersLoadKt.loadDiscoveryFilters(this.stepsState, this.filterState, this.scrollState, this.isLoading, this.errorState, this.message, c);
         this.repository.launchAction(discoveryFiltersLoad);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.verification;
 
 import kotlin.Unit;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import icons.IconCache;
@@ -14,7 +14,7 @@ import vector.PathBuilder;
 import vector.VectorKt;
 
 // Radio icon
-public final class RadioIconContent implements ComposeLambda2 {
+public final class RadioIconContent implements Function2 {
 
     /**
      * Chooses between the catalog's checked icon and the locally built unchecked icon.

@@ -2,18 +2,18 @@ package app.verification;
 
 import app.dashboard.DashboardViewModel;
 import d0.MutableState;
-import B4.SuspendLambda;
-import K4.ComposeLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import v4.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Coroutine body that only hands EligibleGroupChatsFetch, bound to state, to the view model's
  * launchAction. It never suspends itself.
  */
-public final class ResetStepsLambda extends SuspendLambda implements ComposeLambda2 {
+public final class ResetStepsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel repository;
     public final MutableState state;
 
@@ -40,7 +40,7 @@ public final class ResetStepsLambda extends SuspendLambda implements ComposeLamb
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> eligibleGroupChatsFetch = c -> EligibleGroupChatsFetchKt.fetchEligibleGroupChats(this.state, c);
         this.repository.launchAction(eligibleGroupChatsFetch);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.verification;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import util.JsonUtilsKt;
 

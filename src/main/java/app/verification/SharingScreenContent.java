@@ -1,16 +1,16 @@
 package app.verification;
 
 import androidx.compose.foundation.layout.c_2;
-import collections.EmptyCollections;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import helpers.RememberHelper;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -40,7 +40,7 @@ import util.JsonUtilsKt;
 import java.util.List;
 
 // Content composables for the sharing screen
-public final class SharingScreenContent implements ComposeLambda2 {
+public final class SharingScreenContent implements Function2 {
     /**
      * Selects what invoke renders: 0 to 3 are the individual button and icon contents, and any
      * other value renders the full scrolling sharing list.
@@ -161,16 +161,16 @@ public final class SharingScreenContent implements ComposeLambda2 {
                     ComposeUiSetter composeUiSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         RememberHelper.update(hashCode, composer, hashCode, composeUiSetter);
                     }
                     ComposeUpdater.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                     // The state is read once per section. A null value yields an empty
                     // list, so each section shows its empty-state text instead of failing.
                     JsonObject sharedWithSource = (JsonObject) this.setOnDelete.getValue();
-                    JsonArray searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new JsonArray(EmptyCollections.INSTANCE);
+                    JsonArray searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new JsonArray(EmptyList.INSTANCE);
                     JsonObject sharedWithMeSource = (JsonObject) this.setOnDelete.getValue();
-                    JsonArray searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new JsonArray(EmptyCollections.INSTANCE);
+                    JsonArray searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new JsonArray(EmptyList.INSTANCE);
                     TextKt.Text("Shared by you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     // The empty-state text and the row loop each get their own group, so a change
                     // in emptiness or item count doesn't shift the slots of the other section.

@@ -1,9 +1,9 @@
 package app.verification;
 
-import K4.Function0;
+import kotlin.jvm.functions.Function0;
 import d0.MutableState;
 import kotlin.Unit;
-import w4.SetOps;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public final class ToggleStepAction implements Function0 {
@@ -25,7 +25,7 @@ public final class ToggleStepAction implements Function0 {
         boolean enabled = this.enabled;
         String stepId = this.stepId;
         MutableState mutableState = this.stepsState;
-        mutableState.setValue(enabled ? SetOps.minus((Set) mutableState.getValue(), stepId) : ((Set) mutableState.getValue()).size() < 10 ? SetOps.plus((Set) mutableState.getValue(), stepId) : (Set) mutableState.getValue());
+        mutableState.setValue(enabled ? SetsKt.minus((Set) mutableState.getValue(), stepId) : ((Set) mutableState.getValue()).size() < 10 ? SetsKt.plus((Set) mutableState.getValue(), stepId) : (Set) mutableState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import w0.GradientBrush;
 import w0.Graphics;
 import w0.PackedColor;
 import w0.SolidColor;
-import L4.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import d3.IconCache;
 
@@ -115,7 +115,7 @@ public abstract class VerificationScreens2 {
      * enabled was omitted.
      */
     public static final void StepButton(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
-        Equality.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-441983765);
         // Bit masks track which arguments changed since the last composition.
         int dirty;
@@ -193,7 +193,7 @@ public abstract class VerificationScreens2 {
 
     public static final void LabeledStepButton(int changed, Function0 onClick, Composer composer, String label, boolean enabled) {
         int dirty;
-        Equality.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1804113884);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -243,7 +243,7 @@ public abstract class VerificationScreens2 {
      * with radius 24. value is passed on to the outer modifier.
      */
     public static final p0.q_2 bordered(p0.q_2 modifier, float value) {
-        Equality.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         long white = PackedColor.WHITE;
         long fillColor = PackedColor.withAlpha(0.055f, white);
         float radius = 24;

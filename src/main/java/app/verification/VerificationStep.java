@@ -1,7 +1,7 @@
 package app.verification;
 
 import B.DataClassHelpers;
-import L4.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all four fields.
@@ -29,7 +29,7 @@ public final class VerificationStep {
         }
         app.verification.VerificationStep verificationStep = (app.verification.VerificationStep) obj;
         java.lang.String id = verificationStep.id;
-        return Equality.areEqual(this.id, id) && Equality.areEqual(this.slug, verificationStep.slug) && Equality.areEqual(this.title, verificationStep.title) && Equality.areEqual(this.help, verificationStep.help);
+        return Intrinsics.areEqual(this.id, id) && Intrinsics.areEqual(this.slug, verificationStep.slug) && Intrinsics.areEqual(this.title, verificationStep.title) && Intrinsics.areEqual(this.help, verificationStep.help);
     }
 
     @Override

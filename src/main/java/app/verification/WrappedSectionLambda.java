@@ -11,12 +11,12 @@ public final class WrappedSectionLambda implements K4.e_2 {
     public final int kind;
     public final DashboardViewModel scope;
     public final JsonObject state;
-    public final K4.a_2 content$delegate;
+    public final kotlin.jvm.functions.Function0 content$delegate;
 
     /**
      * The fourth int parameter is not stored. Only i2 survives, as kind.
      */
-    public WrappedSectionLambda(DashboardViewModel dashboardViewModel, JsonObject chatItemData, K4.a_2 function0, int i, int i2) {
+    public WrappedSectionLambda(DashboardViewModel dashboardViewModel, JsonObject chatItemData, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.scope = dashboardViewModel;
         this.state = chatItemData;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import coroutine.Callback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +15,7 @@ public class BlockContinuationTest {
     @Test
     public void theBlockSuspendsThenItsResultReachesTheCompletionAndAThirdStepFails() {
         Object[] outcome = new Object[1];
-        Callback completion = new Callback() {
+        Continuation<Object> completion = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import classpath.ArchiveReader;
 import classpath.ClasspathFileSystem;
-import core.ValuePair;
+import kotlin.Pair;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -28,22 +28,22 @@ public class ActionRunnerTest {
         int firstArchive = -1;
         boolean thisDirectory = false;
         for (int i = 0; i < roots.size(); i++) {
-            ValuePair root = (ValuePair) roots.get(i);
-            if (root.first instanceof ArchiveReader) {
+            Pair root = (Pair) roots.get(i);
+            if (root.getFirst() instanceof ArchiveReader) {
                 if (firstArchive < 0) {
                     firstArchive = i;
                 }
-                assertEquals(ClasspathFileSystem.ROOT, root.second);
-                assertTrue(Files.exists(((ArchiveReader) root.first).archive.getPath("META-INF/MANIFEST.MF")));
+                assertEquals(ClasspathFileSystem.ROOT, root.getSecond());
+                assertTrue(Files.exists(((ArchiveReader) root.getFirst()).archive.getPath("META-INF/MANIFEST.MF")));
             } else {
                 assertTrue("directories come first", firstArchive < 0);
-                assertEquals(source.systemFileSystem, root.first);
-                thisDirectory |= Files.exists(((Path) root.second).resolve("app/dispatch/ActionRunnerTest.class"));
+                assertEquals(source.systemFileSystem, root.getFirst());
+                thisDirectory |= Files.exists(((Path) root.getSecond()).resolve("app/dispatch/ActionRunnerTest.class"));
             }
         }
         assertTrue(thisDirectory);
         assertTrue(firstArchive > 0);
-        ArchiveReader archive = (ArchiveReader) ((ValuePair) roots.get(firstArchive)).first;
+        ArchiveReader archive = (ArchiveReader) ((Pair) roots.get(firstArchive)).getFirst();
         assertFalse(archive.keep.invoke("a/B.class"));
         assertTrue(archive.keep.invoke("a/b.properties"));
     }

@@ -578,7 +578,7 @@ public final class ProfileScreenKt {
     }
 
     /** A member's profile: photo, details, Like, Message, a private gallery to share, and the safety actions. */
-    public static final void ChatItemContent(DashboardViewModel viewModel, kotlinx.serialization.json.JsonObject profile, K4.a_2 onBack, d0.s_2 composer, int changed) {
+    public static final void ChatItemContent(DashboardViewModel viewModel, kotlinx.serialization.json.JsonObject profile, kotlin.jvm.functions.Function0 onBack, d0.s_2 composer, int changed) {
         composer.W(-1537113043);
         String id = str(profile, "id");
         d0.a0_2 loaded = state(composer, null);
@@ -623,7 +623,7 @@ public final class ProfileScreenKt {
      * attachments sheet (location, camera, photo, private gallery) and a file to send. A group not yet joined offers Accept and
      * Decline instead of the field.
      */
-    public static final void ChatItemDetails(DashboardViewModel viewModel, kotlinx.serialization.json.JsonObject chat, K4.a_2 onBack, d0.s_2 composer, int changed) {
+    public static final void ChatItemDetails(DashboardViewModel viewModel, kotlinx.serialization.json.JsonObject chat, kotlin.jvm.functions.Function0 onBack, d0.s_2 composer, int changed) {
         composer.W(-436702170);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean group = chat.containsKey("members");

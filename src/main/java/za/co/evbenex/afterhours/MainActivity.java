@@ -95,7 +95,7 @@ public final class MainActivity extends Activity implements LifecycleOwner {
     }
 
     /** Shows the biometric prompt; onSuccess runs once the person is recognised. */
-    public final void authenticate(String title, K4.Function0 onSuccess) {
+    public final void authenticate(String title, kotlin.jvm.functions.Function0 onSuccess) {
         this.authError.setValue(null);
         this.isAuthenticating.setValue(Boolean.TRUE);
         new BiometricPrompt(this, new BiometricAuthCallback(this, onSuccess)).authenticate(title);

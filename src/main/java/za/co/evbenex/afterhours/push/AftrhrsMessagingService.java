@@ -3,7 +3,7 @@ package za.co.evbenex.afterhours.push;
 import messaging.NotificationContent;
 import messaging.RemoteMessage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tokensync.TokenSyncBlock;
 
