@@ -5,7 +5,7 @@ package B;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class a_2 implements K4.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final d0.a0_2 state;
     public final C.l_2 source;
@@ -17,7 +17,7 @@ public final class a_2 implements K4.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         DisposableEffectResult result = () -> {
             Object press = state.getValue();
             if (press != null) {

@@ -1,7 +1,7 @@
 // A conversation's unread badge content under its obfuscated name (kind 3): the unreadCount as text.
 package E;
 
-public final class g0_2 implements K4.f_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final kotlinx.serialization.json.JsonObject conversation;
 
@@ -11,7 +11,7 @@ public final class g0_2 implements K4.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         int unread = app.json.JsonUtilsKt.getInt(conversation, "unreadCount");
         Z.V3_2.b(String.valueOf(unread), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // button's RowScope (the pill shape and the enabled state only change its colours).
 package L;
 
-public final class ButtonContent implements K4.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final graphics.Shape shape;
     public final kotlin.jvm.functions.Function3 content;
@@ -14,7 +14,7 @@ public final class ButtonContent implements K4.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content.invoke(scope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,5 +3,5 @@
 package S;
 
 public interface ContentSlot {
-    void Content(K4.a_2 action, d0.s_2 composer, int changed);
+    void Content(kotlin.jvm.functions.Function0 action, d0.s_2 composer, int changed);
 }

@@ -1,7 +1,7 @@
 // The provider of an animated offset's current value, under its obfuscated name.
 package W;
 
-public final class L_2 implements K4.a_2 {
+public final class L_2 implements kotlin.jvm.functions.Function0 {
     public final x.m_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class L_2 implements K4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.value;
     }
 }

@@ -2,7 +2,7 @@
 // the Animatable to the observed offset at once (a text screen shows no motion).
 package W;
 
-public final class N_2 implements K4.e_2 {
+public final class N_2 implements kotlin.jvm.functions.Function2 {
     public final d0.T0_2 observed;
     public final x.c_2 animatable;
 
@@ -12,7 +12,7 @@ public final class N_2 implements K4.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(observed.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class ExposedDropdownMenuBoxKt {
     private ExposedDropdownMenuBoxKt() {
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, K4.c_2 onExpandedChange, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
+    public static void ExposedDropdownMenuBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         ui.Emit.box("box", null, content, new y0_2(d0.b_2.p(expanded), onExpandedChange), composer);
     }
 }

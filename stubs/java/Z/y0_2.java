@@ -11,9 +11,9 @@ public final class y0_2 {
     public final String e = "Collapsed";
     public final P0.L0_2 f = null;
     public final d0.a0_2 g;
-    public final K4.c_2 h;
+    public final kotlin.jvm.functions.Function1 h;
 
-    public y0_2(d0.a0_2 expanded, K4.c_2 onExpandedChange) {
+    public y0_2(d0.a0_2 expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.g = expanded;
         this.h = onExpandedChange;
     }

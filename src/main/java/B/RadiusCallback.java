@@ -3,7 +3,7 @@ package B;
 /**
  * The distance slider's change (kind 13): the new radius goes into the float state.
  */
-public final class RadiusCallback implements K4.c_2 {
+public final class RadiusCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final d0.e0_2 radiusState;
 
@@ -13,7 +13,7 @@ public final class RadiusCallback implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         this.radiusState.h(((Number) value).floatValue());
         return v4.z_2.a;
     }

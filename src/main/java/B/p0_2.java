@@ -4,7 +4,7 @@ package B;
  * Answer to the camera permission request on the verification screen (kind 5): once granted, the picture is
  * taken for the step that asked.
  */
-public final class p0_2 implements K4.c_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function1 {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 currentStepState;
     public final android.content.Context context;
@@ -22,7 +22,7 @@ public final class p0_2 implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         app.verification.VerificationStep step = (app.verification.VerificationStep) this.currentStepState.getValue();
         if (((Boolean) obj).booleanValue() && step != null) {
             app.verification.VerificationScreens.captureVerificationPhoto(this.context, this.takePictureLauncher, this.currentStepState, this.photoFileState, step);

@@ -4,7 +4,7 @@ package B;
  * Result of the camera on the verification screen (kind 9): when a picture was taken, the photo file and the
  * step it was taken for go to an EvidenceUploadTask, which marks the step captured.
  */
-public final class p_2 implements K4.c_2 {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final d0.a0_2 photoFileState;
     public final d0.a0_2 currentStepState;
     public final app.dashboard.DashboardViewModel viewModel;
@@ -20,7 +20,7 @@ public final class p_2 implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         app.verification.VerificationStep step = (app.verification.VerificationStep) this.currentStepState.getValue();
         java.io.File file = (java.io.File) this.photoFileState.getValue();
         // A cancelled camera answers false and leaves the step as it was.

@@ -3,7 +3,7 @@ package E;
 /**
  * Rerun body of the splash logo: calls showSplashLogo again with the captured changed bits.
  */
-public final class b_2 implements K4.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public b_2(int i) {
@@ -11,7 +11,7 @@ public final class b_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         app.verification.VerificationScreens.showSplashLogo(d0.b_2.w(this.changed | 1), (d0.s_2) obj);
         return v4.z_2.a;

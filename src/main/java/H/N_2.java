@@ -4,7 +4,7 @@ package H;
  * "Submit for review" on the verification screen: kind 5 hands a VerificationSubmitTask bound to the status
  * state to the view model.
  */
-public final class N_2 implements K4.a_2 {
+public final class N_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 statusState;
@@ -16,7 +16,7 @@ public final class N_2 implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.launchAction(new app.verification.VerificationSubmitTask(this.statusState)::execute);
         return v4.z_2.a;
     }

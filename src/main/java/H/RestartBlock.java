@@ -8,7 +8,7 @@ import runtime.ComposeUpdater;
  * Restart block of a composable: composing it calls the composable again with its content and the changed flags
  * it had. Kind 1 is VerificationScreens2.ScreenContainer, kind 2 VerificationScreens2.Background.
  */
-public final class RestartBlock implements K4.e_2 {
+public final class RestartBlock implements kotlin.jvm.functions.Function2 {
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class RestartBlock implements K4.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int updated = ComposeUpdater.updateChangedFlags(changed | 1);
         if (kind == 1) {
             VerificationScreens2.ScreenContainer(content, (d0.Composer) composer, updated);

@@ -4,7 +4,7 @@ package H;
  * Bottom bar of the signed-in screen. Kind 5 draws the navigation bar whose items app.dispatch.ComposeLambda
  * kind 4 builds from the selected tab and the view model.
  */
-public final class r_2 implements K4.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final d0.f0_2 tabState;
     public final app.dashboard.DashboardViewModel viewModel;
@@ -16,7 +16,7 @@ public final class r_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

@@ -10,7 +10,7 @@ import app.dashboard.DashboardViewModel;
  * current radius and filters, kind 9 appends the next page of The Grid, kind 10 opens a picker, kind 16 closes the attachments sheet and opens
  * the photo picker, kind 17 closes it and opens the gallery dialog.
  */
-public final class ActionLambda implements K4.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class ActionLambda implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.third);
@@ -34,7 +34,7 @@ public final class ActionLambda implements K4.a_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.third);
                 break;
             case 3:
-                ((K4.e_2) this.first).i(Float.valueOf(((d0.e0_2) this.second).g()), ((d0.a0_2) this.third).getValue());
+                ((kotlin.jvm.functions.Function2) this.first).invoke(Float.valueOf(((d0.e0_2) this.second).g()), ((d0.a0_2) this.third).getValue());
                 break;
             case 4: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.first;

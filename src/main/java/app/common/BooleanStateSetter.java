@@ -4,7 +4,7 @@ package app.common;
  * A switch's or menu's flag: stores the value it is called with (kinds 26 to 29 are the privacy switches, 0 a
  * menu's expanded flag).
  */
-public final class BooleanStateSetter implements K4.c_2 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function1 {
     public final d0.a0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class BooleanStateSetter implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
         return v4.z_2.a;
     }

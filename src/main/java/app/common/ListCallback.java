@@ -12,7 +12,7 @@ import java.util.Map;
  * args hold what that body needs, cast back where it runs. Kinds 8, 9, 10, 11, 22 and 23 fill a lazy column;
  * 19 draws the gallery list of the share dialog; the others are choices, results and changes.
  */
-public final class ListCallback implements K4.c_2, K4.e_2 {
+public final class ListCallback implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final Object[] args;
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class ListCallback implements K4.c_2, K4.e_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         Object[] args = this.args;
         switch (this.kind) {
             case 1:
@@ -70,11 +70,11 @@ public final class ListCallback implements K4.c_2, K4.e_2 {
             case 5:
                 // A new group exists: close its sheet and load the groups again.
                 state(0).setValue(Boolean.FALSE);
-                ((K4.a_2) args[1]).a();
+                ((kotlin.jvm.functions.Function0) args[1]).invoke();
                 break;
             case 8: {
                 kotlinx.serialization.json.JsonArray partners = (kotlinx.serialization.json.JsonArray) args[0];
-                G.h_2.b((G.h_2) value, partners.size(), new l0.c_2(new app.verification.PartnerListItem(partners, viewModel(1), (K4.c_2) args[2], state(3)), true, -1245021345));
+                G.h_2.b((G.h_2) value, partners.size(), new l0.c_2(new app.verification.PartnerListItem(partners, viewModel(1), (kotlin.jvm.functions.Function1) args[2], state(3)), true, -1245021345));
                 break;
             }
             case 9: {
@@ -177,7 +177,7 @@ public final class ListCallback implements K4.c_2, K4.e_2 {
 
     /** Kind 19: the share dialog's list of galleries, or a spinner until they are loaded. */
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         kotlinx.serialization.json.JsonArray galleries = (kotlinx.serialization.json.JsonArray) state(0).getValue();
         if (galleries == null) {

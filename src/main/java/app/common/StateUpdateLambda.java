@@ -8,7 +8,7 @@ import java.util.Set;
  * A control of the filter editor: stores its new value in one field of the DiscoveryFilters held in state; kind
  * picks the field. The tribes (23) and kinks (8) chips add the tapped option or take it away.
  */
-public final class StateUpdateLambda implements K4.c_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final d0.a0_2 state;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateUpdateLambda implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         DiscoveryFilters f = (DiscoveryFilters) this.state.getValue();
         Object[] v = {f.online, f.minAge, f.maxAge, f.bodyType, f.minHeight, f.maxHeight, f.minWeight, f.maxWeight, f.relationshipStatus, f.race, f.bodyHair,
                 f.religion, f.tribes, f.circumcisionStatus, f.position, f.kinks, f.lookingFor, f.interests, f.photo};

@@ -4,7 +4,7 @@ package app.common;
  * A text field's change: kind 24 stores the text in the state held in target; kind 3 keeps only its digits
  * (three at most) and hands them to the callback held in target.
  */
-public final class ValueSetter implements K4.c_2 {
+public final class ValueSetter implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ValueSetter implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         if (this.kind == 3) {
             StringBuilder digits = new StringBuilder();

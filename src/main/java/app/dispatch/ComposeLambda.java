@@ -62,15 +62,15 @@ import x.o0_2;
 import z.W_2;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
-public final class ComposeLambda implements K4.f_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * The value of kind selects the switch branch in e. Values 0–6 have their own bodies, and any
+     * The value of kind selects the switch branch in invoke. Values 0–6 have their own bodies, and any
      * other value, including negative ones, falls to default.
      */
     public final int kind;
     /**
      * block and arg are cast to a different type in each branch. A mismatch with kind fails with
-     * ClassCastException when e runs, not at construction.
+     * ClassCastException when invoke runs, not at construction.
      */
     public final Object block;
     public final Object arg;
@@ -82,16 +82,16 @@ public final class ComposeLambda implements K4.f_2 {
     }
 
     /**
-     * This constructor fixes kind to 6, which reads arg as a K4.a_2 and block as a K4.c_2.
+     * This constructor fixes kind to 6, which reads arg as a kotlin.jvm.functions.Function0 and block as a kotlin.jvm.functions.Function1.
      */
-    public ComposeLambda(K4.a_2 arg, K4.c_2 block) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 arg, kotlin.jvm.functions.Function1 block) {
         this.kind = 6;
         this.arg = arg;
         this.block = block;
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         kotlin.Unit unit = z_2.a;
         V_2 empty = n_2.a;
         Object arg = this.arg;
@@ -117,7 +117,7 @@ public final class ComposeLambda implements K4.f_2 {
                     // items is cleared before block refills it, so entries from earlier runs do
                     // not accumulate.
                     collector.items.clear();
-                    ((K4.c_2) block).k(collector);
+                    ((kotlin.jvm.functions.Function1) block).invoke(collector);
                     collector.content((ItemHost) arg, composer, 0);
                 }
                 else {
@@ -142,7 +142,7 @@ public final class ComposeLambda implements K4.f_2 {
                 }
                 a0_2 mutableState = (a0_2) value3;
                 a0_2 updatedCallback = d0.b_2.s(
-                    (K4.c_2) block, composer2
+                    (kotlin.jvm.functions.Function1) block, composer2
                 );
                 C.l_2 target = (C.l_2) arg;
                 boolean changed = composer2.f(target);
@@ -153,7 +153,7 @@ public final class ComposeLambda implements K4.f_2 {
                     composer2.f0(effect);
                     value4 = effect;
                 }
-                d0.b_2.c(target, (K4.c_2) value4, composer2);
+                d0.b_2.c(target, (kotlin.jvm.functions.Function1) value4, composer2);
                 p0.n_2 companion = p0.n_2.b;
                 // The single | is deliberate: all three h/f calls run every time. Switching to ||
                 // would skip the later calls once an earlier one returns true.
@@ -323,7 +323,7 @@ public final class ComposeLambda implements K4.f_2 {
                             value6 = new app.verification.StateLambda(groupState, 3);
                             composer3.f0(value6);
                         }
-                        K4.a_2 createGroup = (K4.a_2) value6;
+                        kotlin.jvm.functions.Function0 createGroup = (kotlin.jvm.functions.Function0) value6;
                         composer3.p(false);
                         VerificationScreens2.StepButton(createGroup, null, false, FilterKeys.filterKeyU, composer3,
                             3078, 6
@@ -491,7 +491,7 @@ public final class ComposeLambda implements K4.f_2 {
                             composer5.f0(callback);
                             value7 = callback;
                         }
-                        K4.a_2 onClick = (K4.a_2) value7;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value7;
                         composer5.p(false);
                         DashboardViewModel viewModel = (DashboardViewModel) arg;
                         ContentBody iconContent = new ContentBody(num5, viewModel, itemIcon, str3);
@@ -540,7 +540,7 @@ public final class ComposeLambda implements K4.f_2 {
                 // not replace it.
                 if (value8 == empty) {
                     value8 = d0.b_2.l(
-                        (K4.a_2) arg
+                        (kotlin.jvm.functions.Function0) arg
                     );
                     composer7.f0(value8);
                 }
@@ -575,7 +575,7 @@ public final class ComposeLambda implements K4.f_2 {
                     value10 = effect2;
                 }
                 d0.b_2.e(
-                    (K4.e_2) value10, composer7, unit
+                    (kotlin.jvm.functions.Function2) value10, composer7, unit
                 );
                 m_2 animState = animatable.c;
                 boolean changed3 = composer7.f(animState);
@@ -585,10 +585,10 @@ public final class ComposeLambda implements K4.f_2 {
                     composer7.f0(provider);
                     value11 = provider;
                 }
-                K4.a_2 offsetProvider = (K4.a_2) value11;
+                kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) value11;
                 // The result of block is cast to q_2 and returned in place of the receiver
                 // modifier.
-                modifier4 = (q_2) ((K4.c_2) block).k(offsetProvider);
+                modifier4 = (q_2) ((kotlin.jvm.functions.Function1) block).invoke(offsetProvider);
                 composer7.p(false);
                 return modifier4;
             default:

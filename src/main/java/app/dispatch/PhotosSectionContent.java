@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * photos part of the editor: the photos with their remove buttons, and Add profile photo, which offers the
  * camera or an existing photo (source is the photo picker).
  */
-public final class PhotosSectionContent implements K4.f_2 {
+public final class PhotosSectionContent implements kotlin.jvm.functions.Function3 {
     public final d.g source;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class PhotosSectionContent implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (this.kind == 1) {

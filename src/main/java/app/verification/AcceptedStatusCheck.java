@@ -3,7 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 
 // Launches a state reload once the response's "status" is ACCEPTED.
-public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
+public final class AcceptedStatusCheck extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonObject source;
     public final DashboardViewModel scope;
     public final String handle;
@@ -18,7 +18,7 @@ public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         AcceptedStatusCheck invoked = (AcceptedStatusCheck) n((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = v4.z_2.a;
         invoked.r(unit);
@@ -27,7 +27,7 @@ public final class AcceptedStatusCheck extends B4.j implements K4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(Object o1, kotlin.coroutines.Continuation completion) {
-        // The copy gets the same captured values and is bound to completion. i runs that copy, not
+        // The copy gets the same captured values and is bound to completion. invoke runs that copy, not
         // this instance.
         return new AcceptedStatusCheck(source, scope, handle, pendingState, completion);
     }

@@ -5,25 +5,25 @@ import app.util.JsonUtilsKt;
 /**
  * The constructor's argument order picks the type: callback first gives 1, item first gives 0.
  */
-public final class ActionCallback implements K4.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int type;
-    public final K4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final kotlinx.serialization.json.JsonObject item;
 
-    public ActionCallback(K4.c_2 function1, kotlinx.serialization.json.JsonObject item) {
+    public ActionCallback(kotlin.jvm.functions.Function1 function1, kotlinx.serialization.json.JsonObject item) {
         this.type = 1;
         this.callback = function1;
         this.item = item;
     }
 
-    public ActionCallback(kotlinx.serialization.json.JsonObject item, K4.c_2 function1) {
+    public ActionCallback(kotlinx.serialization.json.JsonObject item, kotlin.jvm.functions.Function1 function1) {
         this.type = 0;
         this.item = item;
         this.callback = function1;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 kotlinx.serialization.json.JsonObject obj2 = this.item;
@@ -32,14 +32,14 @@ public final class ActionCallback implements K4.a_2 {
                 if (obj2 != null) {
                     String id = JsonUtilsKt.getStringOrNull(obj2, "id");
                     if (id != null) {
-                        this.callback.k(id);
+                        this.callback.invoke(id);
                     }
                 }
                 return v4.z_2.a;
             }
             default:
                 // Type 1 passes the item through as is, without any null check.
-                this.callback.k(this.item);
+                this.callback.invoke(this.item);
                 return v4.z_2.a;
         }
     }

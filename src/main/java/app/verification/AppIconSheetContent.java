@@ -15,15 +15,15 @@ import java.util.List;
  * iconOptions. Otherwise it shows a lock icon, a heading and upgrade text instead. Both paths end
  * with a full-width button wired to onDismiss and a 24-unit spacer.
  */
-public final class AppIconSheetContent implements K4.f_2 {
+public final class AppIconSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean premiumUnlocked;
     public final List iconOptions;
     public final Context context;
     public final android.content.SharedPreferences preferences;
-    public final K4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final d0.a0_2 selectedIcon;
 
-    public AppIconSheetContent(boolean premiumUnlocked, List iconOptions, Context context, android.content.SharedPreferences sharedPreferences, K4.a_2 onDismiss, d0.a0_2 selectedIcon) {
+    public AppIconSheetContent(boolean premiumUnlocked, List iconOptions, Context context, android.content.SharedPreferences sharedPreferences, kotlin.jvm.functions.Function0 onDismiss, d0.a0_2 selectedIcon) {
         this.premiumUnlocked = premiumUnlocked;
         this.iconOptions = iconOptions;
         this.context = context;
@@ -33,7 +33,7 @@ public final class AppIconSheetContent implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E.v_2 sheetScope = (E.v_2) scopeArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -95,7 +95,7 @@ public final class AppIconSheetContent implements K4.f_2 {
                 composer.f0(listContent);
                 remembered = listContent;
             }
-            K4.c_2 listContentBuilder = (K4.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) remembered;
             // Balances composer.V(-1224400529). The composer.p(false) after the list balances
             // composer.V(2082484517), so both branches leave the group depth as they found it.
             composer.p(false);

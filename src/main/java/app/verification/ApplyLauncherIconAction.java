@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ApplyLauncherIconAction implements K4.a_2 {
+public final class ApplyLauncherIconAction implements kotlin.jvm.functions.Function0 {
    public final LauncherIconChoice icon;
    public final boolean enabled;
    public final Context context;
@@ -26,7 +26,7 @@ public final class ApplyLauncherIconAction implements K4.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // When disabled, the action does nothing: components, preferences and state stay untouched.
       if (this.enabled) {
          Context context = this.context;

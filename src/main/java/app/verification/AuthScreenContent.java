@@ -6,17 +6,17 @@ import Z.s2_2;
  * Top-level auth content. It picks one screen from the load state, the message flag and the user's
  * role and verification, then adds an error dialog when one is set.
  */
-public final class AuthScreenContent implements K4.f_2 {
+public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
     public final app.dashboard.DashboardViewModel viewModel;
     public final boolean showMessage;
     public final boolean messageFlag;
     public final String message;
-    public final K4.a_2 onMessageAction;
+    public final kotlin.jvm.functions.Function0 onMessageAction;
     public final boolean mainFlag;
-    public final K4.c_2 onMainEvent;
+    public final kotlin.jvm.functions.Function1 onMainEvent;
 
     public AuthScreenContent(app.dashboard.DashboardViewModel viewModel, boolean showMessage, boolean messageFlag, String message,
-            K4.a_2 onMessageAction, boolean mainFlag, K4.c_2 onMainEvent) {
+            kotlin.jvm.functions.Function0 onMessageAction, boolean mainFlag, kotlin.jvm.functions.Function1 onMainEvent) {
         this.viewModel = viewModel;
         this.showMessage = showMessage;
         this.messageFlag = messageFlag;
@@ -27,7 +27,7 @@ public final class AuthScreenContent implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o;
         d0.s_2 composer = (d0.s_2) o1;
         int changed = ((Number) o2).intValue();
@@ -50,7 +50,7 @@ public final class AuthScreenContent implements K4.f_2 {
                 composer.p(false);
             } else if (showMessage) {
                 composer.V(1099044119);
-                K4.a_2 onMessageAction = this.onMessageAction;
+                kotlin.jvm.functions.Function0 onMessageAction = this.onMessageAction;
                 boolean messageFlag = this.messageFlag;
                 VerificationScreens.showLockedScreen(0, onMessageAction, composer, this.message, messageFlag);
                 composer.p(false);
@@ -81,7 +81,7 @@ public final class AuthScreenContent implements K4.f_2 {
                     onDismiss = new ResetStateAction(viewModel, 2);
                     composer.f0(onDismiss);
                 }
-                K4.a_2 dismissAction = (K4.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                 composer.p(false);
                 s2_2.a(dismissAction, l0.h_2.d(-994717813, new TextActionComposable(1, viewModel), composer), null, null,
                         FilterSheetLambdas.landingContent,

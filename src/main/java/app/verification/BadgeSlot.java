@@ -7,7 +7,7 @@ import app.dashboard.DashboardViewModel;
  * Type 0 draws the unread count as badge text. Any other type wraps a type 0 slot inside a badge,
  * so the two variants nest.
  */
-public final class BadgeSlot implements K4.f_2 {
+public final class BadgeSlot implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final DashboardViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class BadgeSlot implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
                 E.X buttonScope = (E.X) obj;

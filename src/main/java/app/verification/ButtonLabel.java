@@ -4,7 +4,7 @@ package app.verification;
  * The type picks the label. 0 maps status to Unlink or Remove, 1 maps it to Upgrade or a downgrade
  * text, and any other type shows status as is.
  */
-public final class ButtonLabel implements K4.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final String status;
 
@@ -14,7 +14,7 @@ public final class ButtonLabel implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object p, Object c, Object n) {
+    public final Object invoke(Object p, Object c, Object n) {
         E.X buttonScope = (E.X) p;
         d0.s_2 composer = (d0.s_2) c;
         int iIntValue = ((Number) n).intValue();

@@ -5,15 +5,15 @@ import app.chat.ui.ProfileScreenKt;
 /**
  * Rerun body: calls ChoiceRow again with the captured arguments.
  */
-public final class ChoiceRowContent implements K4.e_2 {
+public final class ChoiceRowContent implements kotlin.jvm.functions.Function2 {
    public final String text;
    public final boolean selected;
    public final boolean enabled;
-   public final K4.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ChoiceRowContent(String text, boolean selected, boolean enabled, K4.c_2 onClick, int changedFlags, int defaultFlags) {
+   public ChoiceRowContent(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function1 onClick, int changedFlags, int defaultFlags) {
       this.text = text;
       this.selected = selected;
       this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class ChoiceRowContent implements K4.e_2 {
    }
 
    @Override
-   public Object i(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       d0.s_2 composer = (d0.s_2)composerArg;
       // Bit 1 is OR-ed into the stored flags before w(); defaultFlags are passed through
       // unchanged.

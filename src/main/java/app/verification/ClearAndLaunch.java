@@ -3,7 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 
 // Clears the dismiss state, then launches one of two feed jobs on the view model.
-public final class ClearAndLaunch implements K4.a_2 {
+public final class ClearAndLaunch implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d0.a0_2 dismissState;
     public final DashboardViewModel scope;
@@ -21,7 +21,7 @@ public final class ClearAndLaunch implements K4.a_2 {
         this.flagState = flag;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 launches LoadFeedPageJob and any other kind launches RefreshFeedPageJob. Both
         // branches first set dismissState to null and only then hand the job to launchAction.
         switch (this.kind) {

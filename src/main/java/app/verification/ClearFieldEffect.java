@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Coroutine body that only launches LoadProfileJob for fieldKey.
  */
-public final class ClearFieldEffect extends B4.j implements K4.e_2 {
+public final class ClearFieldEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel scope;
     public final String fieldKey;
     public final d0.a0_2 fieldState$delegate;
@@ -22,7 +22,7 @@ public final class ClearFieldEffect extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ClearFieldEffect clearFieldEffect = (ClearFieldEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
         clearFieldEffect.r(unit);

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * The three-argument constructor always sets type 3. The four-argument one takes the type
  * explicitly.
  */
-public final class ClickAction implements K4.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.serialization.json.JsonObject item;
     public final d0.a0_2 state;
     public final DashboardViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ClickAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             // Types 0 and 1 launch the same respond task and differ only in the flag: true for 0,
             // false for 1.

@@ -23,7 +23,7 @@ import w4.l_2;
  * Each kind is a separate callback. Case k casts value to the type that kind expects, so a kind
  * paired with the wrong argument fails with ClassCastException.
  */
-public final class ConfigLambda implements K4.c_2 {
+public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ConfigLambda(int kind) {
@@ -38,7 +38,7 @@ public final class ConfigLambda implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         try {
             boolean yes = true;
             kotlin.Unit unit = z_2.a;

@@ -6,7 +6,7 @@ import app.dispatch.ComposeLambda;
 /**
  * Draws an icon with a title. Only type 2 with an unread count above 0 wraps it in a badge.
  */
-public final class ContentBody implements K4.e_2 {
+public final class ContentBody implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final DashboardViewModel viewModel;
     public final C0.g primaryColor;
@@ -20,7 +20,7 @@ public final class ContentBody implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object number) {
+    public final Object invoke(Object composer, Object number) {
         d0.s_2 composer2 = (d0.s_2) composer;
         int i = ((Number) number).intValue();
         // The body is skipped only when i & 3 equals 2 and composer2.z() is true. For example, 2

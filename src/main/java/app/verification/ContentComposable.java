@@ -1,7 +1,7 @@
 package app.verification;
 
 import E.o_2;
-import K4.e_2;
+import kotlin.jvm.functions.Function2;
 import L4.k_2;
 import M0.P_2;
 import O0.h_2;
@@ -25,7 +25,7 @@ import w0.p_2;
  * Kind 0 renders a title text, kind 1 an action button, and other kinds a layout node that hosts
  * holder's content.
  */
-public final class ContentComposable implements e_2 {
+public final class ContentComposable implements Function2 {
     public final int kind;
     public final Object item;
     public final Object secondary;
@@ -39,7 +39,7 @@ public final class ContentComposable implements e_2 {
     }
 
     @Override
-    public final Object i(Object target, Object flags) {
+    public final Object invoke(Object target, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -88,7 +88,7 @@ public final class ContentComposable implements e_2 {
                             cached = new ActionLambda(viewModel, title, (a0_2) holder, 4);
                             composer.f0(cached);
                         }
-                        K4.a_2 onClick = (K4.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         s2_2.g(onClick, null, false, null, null, null, FilterKeys.filterKeyK, composer, 805306368, 510);
                     }
@@ -106,7 +106,7 @@ public final class ContentComposable implements e_2 {
                             cached = new StateSetter((a0_2) secondary, 6);
                             composer.f0(cached);
                         }
-                        K4.c_2 onLayout = (K4.c_2) cached;
+                        kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) cached;
                         p0.q_2 modifier = androidx.compose.ui.layout.a_2.d((p0.q_2) this.item, onLayout);
                         P_2 policy = o_2.d(p0.c_2.e, true);
                         int hashCode = Long.hashCode(composer.T);
@@ -132,7 +132,7 @@ public final class ContentComposable implements e_2 {
                         b_2.t(i_2.d, composer, materialized);
                         // holder's content is invoked with changed flags 0.
                         Integer integer = 0;
-                        ((l0.c_2) holder).i(composer, integer);
+                        ((l0.c_2) holder).invoke(composer, integer);
                         // Closes the node opened after Y, created by k or reused by i0.
                         composer.p(true);
                     } else {

@@ -8,7 +8,7 @@ import app.json.JsonUtilsKt;
  * One class for twelve card slots; kind picks which conversation field is rendered. Kinds 8 and 10
  * render identically, and any value above 10 renders the owner line.
  */
-public final class ConversationCardContent implements K4.e_2 {
+public final class ConversationCardContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final kotlinx.serialization.json.JsonObject conversation;
 
@@ -18,7 +18,7 @@ public final class ConversationCardContent implements K4.e_2 {
    }
 
    @Override
-   public Object i(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       d0.s_2 composer = (d0.s_2)composerArg;
       switch (this.kind) {
          case 0:

@@ -4,7 +4,7 @@ package app.verification;
  * Lazy-list item body; the index selects the conversation from the current array value on every
  * call.
  */
-public final class ConversationItemContent implements K4.g {
+public final class ConversationItemContent implements kotlin.jvm.functions.Function4 {
    public final d0.a0_2 conversations;
    public final d0.a0_2 viewerState;
    public final d0.f0_2 contentState;
@@ -16,7 +16,7 @@ public final class ConversationItemContent implements K4.g {
    }
 
    @Override
-   public Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       d0.s_2 composer = (d0.s_2)composerArg;
@@ -50,7 +50,7 @@ public final class ConversationItemContent implements K4.g {
             composer.f0(remembered);
          }
 
-         K4.a_2 onClick = (K4.a_2)remembered;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
          composer.p(false);
          p0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, null, onClick, 15);
          d0.f0_2 contentState = this.contentState;

@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Callback for a new distance and filter pair. It updates the local states, then starts a search.
  */
-public final class CriteriaChangeLambda implements K4.e_2 {
+public final class CriteriaChangeLambda implements kotlin.jvm.functions.Function2 {
     public final DashboardViewModel scope;
     public final d0.a0_2 criteriaState$delegate;
     public final d0.a0_2 countState$delegate;
@@ -25,7 +25,7 @@ public final class CriteriaChangeLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to Float and unboxed, so null fails here before any state
         // changes.
         float distance = (Float) obj;

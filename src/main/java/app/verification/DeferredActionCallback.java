@@ -6,7 +6,7 @@ import java.util.List;
  * Zero-argument callback. The first constructor sets kind 0 and hands index to a d0.f0_2. The
  * second sets kind 1, whose call returns a value computed from index.
  */
-public final class DeferredActionCallback implements K4.a_2 {
+public final class DeferredActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -24,7 +24,7 @@ public final class DeferredActionCallback implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 List choices = VerificationScreens.verificationSteps;

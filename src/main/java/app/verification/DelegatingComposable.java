@@ -1,8 +1,8 @@
 package app.verification;
 
-import K4.a_2;
-import K4.c_2;
-import K4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
 import d0.b_2;
@@ -12,16 +12,16 @@ import v4.z_2;
 /**
  * Replays AppScaffold with the captured arguments and fixed changed bits.
  */
-public final class DelegatingComposable implements e_2 {
-    public final a_2 onClick;
+public final class DelegatingComposable implements Function2 {
+    public final Function0 onClick;
     public final DashboardViewModel state;
-    public final c_2 formatter;
-    public final a_2 icon;
-    public final a_2 trailing;
-    public final a_2 label;
+    public final Function1 formatter;
+    public final Function0 icon;
+    public final Function0 trailing;
+    public final Function0 label;
     public final int changed;
 
-    public DelegatingComposable(a_2 onClick, DashboardViewModel state, c_2 formatter, a_2 icon, a_2 trailing, a_2 label, int changed) {
+    public DelegatingComposable(Function0 onClick, DashboardViewModel state, Function1 formatter, Function0 icon, Function0 trailing, Function0 label, int changed) {
         this.onClick = onClick;
         this.state = state;
         this.formatter = formatter;
@@ -32,7 +32,7 @@ public final class DelegatingComposable implements e_2 {
     }
 
     @Override
-    public final Object i(Object target, Object flags) {
+    public final Object invoke(Object target, Object flags) {
         s_2 composer = (s_2) target;
         ((Integer) flags).intValue();
         // The incoming flags are read and ignored. The stored changed goes on with bit 0 set, so 6

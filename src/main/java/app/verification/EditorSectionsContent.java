@@ -19,7 +19,7 @@ import java.util.Set;
  * the type it needs, and a mismatched argument fails with ClassCastException when that case first
  * runs.
  */
-public final class EditorSectionsContent implements K4.f_2 {
+public final class EditorSectionsContent implements kotlin.jvm.functions.Function3 {
     public final int sectionIndex;
     public final Object contextOrOptions;
     public final Object profileOrKinkState;
@@ -53,7 +53,7 @@ public final class EditorSectionsContent implements K4.f_2 {
      * Always builds the share sheet (section 0). Five of the nine arguments are read by the
      * remembered click handler; the three sheet callbacks are used directly as click actions.
      */
-    public EditorSectionsContent(Context context, kotlinx.coroutines.CoroutineScope scope, K4.c_2 coprocessingTracker, K4.a_2 onShowExitPrompt, app.dashboard.DashboardViewModel presenceViewModel, d.g overlayPermissionLauncher, K4.a_2 onShowImageSheet, K4.a_2 onShowKinkSheet, K4.a_2 onOpenWebPlanner) {
+    public EditorSectionsContent(Context context, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 coprocessingTracker, kotlin.jvm.functions.Function0 onShowExitPrompt, app.dashboard.DashboardViewModel presenceViewModel, d.g overlayPermissionLauncher, kotlin.jvm.functions.Function0 onShowImageSheet, kotlin.jvm.functions.Function0 onShowKinkSheet, kotlin.jvm.functions.Function0 onOpenWebPlanner) {
         this.sectionIndex = 0;
         this.contextOrOptions = context;
         this.profileOrKinkState = scope;
@@ -67,7 +67,7 @@ public final class EditorSectionsContent implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.sectionIndex) {
             case 0:
                 {
@@ -106,8 +106,8 @@ public final class EditorSectionsContent implements K4.f_2 {
                     composer.V(-1224400529);
                     Context context = (Context) this.contextOrOptions;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.profileOrKinkState;
-                    K4.c_2 tracker = (K4.c_2) this.identityState;
-                    K4.a_2 onExitPrompt = (K4.a_2) this.positionState;
+                    kotlin.jvm.functions.Function1 tracker = (kotlin.jvm.functions.Function1) this.identityState;
+                    kotlin.jvm.functions.Function0 onExitPrompt = (kotlin.jvm.functions.Function0) this.positionState;
                     app.dashboard.DashboardViewModel viewModel = (app.dashboard.DashboardViewModel) this.meetingPlaceState;
                     d.g launcher = (d.g) this.explicitState;
                     // Bitwise | runs all six checks on every pass. With || the later ones would be
@@ -126,9 +126,9 @@ public final class EditorSectionsContent implements K4.f_2 {
                     Z.R0.a(FilterKeys.shareItemHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, onShareClick, 15), null, FilterKeys.shareItemIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     // The image sheet, kink sheet and web planner callbacks are not stored in the
                     // composer. A new click modifier is made from the current field on every pass.
-                    Z.R0.a(FilterKeys.imageSheetHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, (K4.a_2) this.cutState, 15), FilterKeys.imageSheetSupporting, FilterKeys.imageSheetIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    Z.R0.a(FilterKeys.kinkSheetHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, (K4.a_2) this.bodyTypeState, 15), FilterKeys.kinkSheetSupporting, FilterKeys.kinkSheetIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
-                    Z.R0.a(FilterKeys.webPlannerHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, (K4.a_2) this.relationshipState, 15), null, FilterKeys.webPlannerIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
+                    Z.R0.a(FilterKeys.imageSheetHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, (kotlin.jvm.functions.Function0) this.cutState, 15), FilterKeys.imageSheetSupporting, FilterKeys.imageSheetIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    Z.R0.a(FilterKeys.kinkSheetHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, (kotlin.jvm.functions.Function0) this.bodyTypeState, 15), FilterKeys.kinkSheetSupporting, FilterKeys.kinkSheetIcon, null, null, 0.0f, 0.0f, composer, 27654, 484);
+                    Z.R0.a(FilterKeys.webPlannerHeadline, androidx.compose.foundation.a_2.d(modifierCompanion, null, (kotlin.jvm.functions.Function0) this.relationshipState, 15), null, FilterKeys.webPlannerIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                     E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                     composer.p(true);
                     return v4.z_2.a;
@@ -163,7 +163,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         identitySetter = new FilterFieldSetter(identity, 11);
                         composer.f0(identitySetter);
                     }
-                    K4.c_2 onIdentityChange = (K4.c_2) identitySetter;
+                    kotlin.jvm.functions.Function1 onIdentityChange = (kotlin.jvm.functions.Function1) identitySetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Identity", identityValue, identityOptions, null, onIdentityChange, composer, 24966, 8);
                     d0.a0_2 pronouns = (d0.a0_2) this.identityState;
@@ -176,7 +176,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         pronounsSetter = new FilterFieldSetter(pronouns, 12);
                         composer.f0(pronounsSetter);
                     }
-                    K4.c_2 onPronounsChange = (K4.c_2) pronounsSetter;
+                    kotlin.jvm.functions.Function1 onPronounsChange = (kotlin.jvm.functions.Function1) pronounsSetter;
                     composer.p(false);
                     // contextOrOptions must be a List in this case. The second constructor stores
                     // a Context there and would fail this cast.
@@ -190,7 +190,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         positionSetter = new FilterFieldSetter(position, 13);
                         composer.f0(positionSetter);
                     }
-                    K4.c_2 onPositionChange = (K4.c_2) positionSetter;
+                    kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) positionSetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Position", positionValue, positionOptions, null, onPositionChange, composer, 24966, 8);
                     d0.a0_2 cut = (d0.a0_2) this.cutState;
@@ -202,7 +202,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         cutSetter = new FilterFieldSetter(cut, 14);
                         composer.f0(cutSetter);
                     }
-                    K4.c_2 onCutChange = (K4.c_2) cutSetter;
+                    kotlin.jvm.functions.Function1 onCutChange = (kotlin.jvm.functions.Function1) cutSetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Cut / Uncut", cutValue, cutOptions, null, onCutChange, composer, 24966, 8);
                     d0.a0_2 bodyType = (d0.a0_2) this.bodyTypeState;
@@ -214,7 +214,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         bodyTypeSetter = new FilterFieldSetter(bodyType, 15);
                         composer.f0(bodyTypeSetter);
                     }
-                    K4.c_2 onBodyTypeChange = (K4.c_2) bodyTypeSetter;
+                    kotlin.jvm.functions.Function1 onBodyTypeChange = (kotlin.jvm.functions.Function1) bodyTypeSetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Body type", bodyTypeValue, bodyTypeOptions, null, onBodyTypeChange, composer, 24966, 8);
                     d0.a0_2 relationship = (d0.a0_2) this.relationshipState;
@@ -226,7 +226,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         relationshipSetter = new FilterFieldSetter(relationship, 16);
                         composer.f0(relationshipSetter);
                     }
-                    K4.c_2 onRelationshipChange = (K4.c_2) relationshipSetter;
+                    kotlin.jvm.functions.Function1 onRelationshipChange = (kotlin.jvm.functions.Function1) relationshipSetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Relationship", relationshipValue, relationshipOptions, null, onRelationshipChange, composer, 24966, 8);
                     d0.a0_2 meetingPlace = (d0.a0_2) this.meetingPlaceState;
@@ -238,7 +238,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         meetingPlaceSetter = new FilterFieldSetter(meetingPlace, 17);
                         composer.f0(meetingPlaceSetter);
                     }
-                    K4.c_2 onMeetingPlaceChange = (K4.c_2) meetingPlaceSetter;
+                    kotlin.jvm.functions.Function1 onMeetingPlaceChange = (kotlin.jvm.functions.Function1) meetingPlaceSetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Catch me at", meetingPlaceValue, meetingPlaceOptions, null, onMeetingPlaceChange, composer, 24966, 8);
                     d0.a0_2 explicit = (d0.a0_2) this.explicitState;
@@ -250,7 +250,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         explicitSetter = new FilterFieldSetter(explicit, 18);
                         composer.f0(explicitSetter);
                     }
-                    K4.c_2 onExplicitChange = (K4.c_2) explicitSetter;
+                    kotlin.jvm.functions.Function1 onExplicitChange = (kotlin.jvm.functions.Function1) explicitSetter;
                     composer.p(false);
                     ProfileScreenKt.SingleSelectField("Explicit pictures", explicitValue, explicitOptions, null, onExplicitChange, composer, 24966, 8);
                     return v4.z_2.a;
@@ -282,7 +282,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         identitySetter = new FilterFieldSetter(identity, 19);
                         composer.f0(identitySetter);
                     }
-                    K4.c_2 onIdentityChange = (K4.c_2) identitySetter;
+                    kotlin.jvm.functions.Function1 onIdentityChange = (kotlin.jvm.functions.Function1) identitySetter;
                     composer.p(false);
                     // Each text field takes its label from FilterKeys and a full-width modifier
                     // built fresh on every pass.
@@ -296,7 +296,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         positionSetter = new FilterFieldSetter(position, 20);
                         composer.f0(positionSetter);
                     }
-                    K4.c_2 onPositionChange = (K4.c_2) positionSetter;
+                    kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) positionSetter;
                     composer.p(false);
                     i2_2.a(positionValue, onPositionChange, positionModifier, false, false, null, FilterKeys.secondDetailLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     d0.a0_2 cut = (d0.a0_2) this.cutState;
@@ -308,7 +308,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         cutSetter = new FilterFieldSetter(cut, 21);
                         composer.f0(cutSetter);
                     }
-                    K4.c_2 onCutChange = (K4.c_2) cutSetter;
+                    kotlin.jvm.functions.Function1 onCutChange = (kotlin.jvm.functions.Function1) cutSetter;
                     composer.p(false);
                     i2_2.a(cutValue, onCutChange, cutModifier, false, false, null, FilterKeys.thirdDetailLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     d0.a0_2 tribesState = (d0.a0_2) this.bodyTypeState;
@@ -321,7 +321,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         tribesSetter = new FilterFieldSetter(tribesState, 22);
                         composer.f0(tribesSetter);
                     }
-                    K4.c_2 onTribesChange = (K4.c_2) tribesSetter;
+                    kotlin.jvm.functions.Function1 onTribesChange = (kotlin.jvm.functions.Function1) tribesSetter;
                     composer.p(false);
                     // Tribes sit between the third and fourth text fields. Moving this call
                     // changes the on-screen order only.
@@ -335,7 +335,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         relationshipSetter = new FilterFieldSetter(relationship, 23);
                         composer.f0(relationshipSetter);
                     }
-                    K4.c_2 onRelationshipChange = (K4.c_2) relationshipSetter;
+                    kotlin.jvm.functions.Function1 onRelationshipChange = (kotlin.jvm.functions.Function1) relationshipSetter;
                     composer.p(false);
                     i2_2.a(relationshipValue, onRelationshipChange, relationshipModifier, false, false, null, FilterKeys.fourthDetailLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     d0.a0_2 meetingPlace = (d0.a0_2) this.meetingPlaceState;
@@ -347,7 +347,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         meetingPlaceSetter = new FilterFieldSetter(meetingPlace, 24);
                         composer.f0(meetingPlaceSetter);
                     }
-                    K4.c_2 onMeetingPlaceChange = (K4.c_2) meetingPlaceSetter;
+                    kotlin.jvm.functions.Function1 onMeetingPlaceChange = (kotlin.jvm.functions.Function1) meetingPlaceSetter;
                     composer.p(false);
                     i2_2.a(meetingPlaceValue, onMeetingPlaceChange, meetingPlaceModifier, false, false, null, FilterKeys.fifthDetailLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     d0.a0_2 kinksState = (d0.a0_2) this.explicitState;
@@ -361,7 +361,7 @@ public final class EditorSectionsContent implements K4.f_2 {
                         kinksSetter = new FilterFieldSetter(kinksState, 25);
                         composer.f0(kinksSetter);
                     }
-                    K4.c_2 onKinksChange = (K4.c_2) kinksSetter;
+                    kotlin.jvm.functions.Function1 onKinksChange = (kotlin.jvm.functions.Function1) kinksSetter;
                     composer.p(false);
                     ProfileScreenKt.SelectableChipsRow("Kinks", (List) this.profileOrKinkState, kinks, 3, onKinksChange, composer, 27702);
                     return v4.z_2.a;

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that moves the tab state to index 2 when the view model has a pending item or
  * request. Nothing changes when both are null.
  */
-public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
+public final class ErrorCheckCoroutine extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.f0_2 tabState;
 
@@ -17,7 +17,7 @@ public final class ErrorCheckCoroutine extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh instance through n and runs it with the unit value.
         ErrorCheckCoroutine coroutine = (ErrorCheckCoroutine) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = v4.z_2.a;

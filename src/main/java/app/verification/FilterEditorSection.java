@@ -16,7 +16,7 @@ import java.util.Set;
  * DiscoveryFilters held in filtersState and writes back through its own callback. The option lists
  * are stored as passed, not copied, so changes the caller makes to them appear on the next pass.
  */
-public final class FilterEditorSection implements K4.f_2 {
+public final class FilterEditorSection implements kotlin.jvm.functions.Function3 {
     public final boolean onlineOnly;
     public final List bodyTypes;
     public final List relationships;
@@ -46,7 +46,7 @@ public final class FilterEditorSection implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E.v_2 scope = (E.v_2) scopeArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -105,7 +105,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 onlineRemembered = new StateUpdateLambda(filters, 12);
                 composer.f0(onlineRemembered);
             }
-            K4.c_2 onOnlineChange = (K4.c_2) onlineRemembered;
+            kotlin.jvm.functions.Function1 onOnlineChange = (kotlin.jvm.functions.Function1) onlineRemembered;
             composer.p(false);
             // this.onlineOnly is passed separately from the stored onlineMembersOnly value. It is
             // the same flag that shows the upgrade notice at the end when it is false.
@@ -125,7 +125,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 minAgeRemembered = new StateUpdateLambda(filters, 6);
                 composer.f0(minAgeRemembered);
             }
-            K4.c_2 onMinAgeChange = (K4.c_2) minAgeRemembered;
+            kotlin.jvm.functions.Function1 onMinAgeChange = (kotlin.jvm.functions.Function1) minAgeRemembered;
             composer.p(false);
             ProfileScreenKt.labeledField("Minimum age", minAge, ageRange, onMinAgeChange, composer, 3078);
 
@@ -137,7 +137,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 maxAgeRemembered = new StateUpdateLambda(filters, 13);
                 composer.f0(maxAgeRemembered);
             }
-            K4.c_2 onMaxAgeChange = (K4.c_2) maxAgeRemembered;
+            kotlin.jvm.functions.Function1 onMaxAgeChange = (kotlin.jvm.functions.Function1) maxAgeRemembered;
             composer.p(false);
             ProfileScreenKt.labeledField("Maximum age", maxAge, maxAgeRange, onMaxAgeChange, composer, 3078);
 
@@ -152,13 +152,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 bodyTypeLabelRemembered = new ConfigLambda(5);
                 composer.f0(bodyTypeLabelRemembered);
             }
-            K4.c_2 bodyTypeLabel = (K4.c_2) bodyTypeLabelRemembered;
+            kotlin.jvm.functions.Function1 bodyTypeLabel = (kotlin.jvm.functions.Function1) bodyTypeLabelRemembered;
             Object bodyTypeRemembered = B.i_2.e(composer, false, 5004770);
             if (bodyTypeRemembered == emptySlot) {
                 bodyTypeRemembered = new StateUpdateLambda(filters, 14);
                 composer.f0(bodyTypeRemembered);
             }
-            K4.c_2 onBodyTypeChange = (K4.c_2) bodyTypeRemembered;
+            kotlin.jvm.functions.Function1 onBodyTypeChange = (kotlin.jvm.functions.Function1) bodyTypeRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Body type", bodyType, bodyTypeOptions, bodyTypeLabel, onBodyTypeChange, composer, 27654, 0);
 
@@ -172,7 +172,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 minHeightRemembered = new StateUpdateLambda(filters, 15);
                 composer.f0(minHeightRemembered);
             }
-            K4.c_2 onMinHeightChange = (K4.c_2) minHeightRemembered;
+            kotlin.jvm.functions.Function1 onMinHeightChange = (kotlin.jvm.functions.Function1) minHeightRemembered;
             composer.p(false);
             ProfileScreenKt.labeledField("Minimum height (cm)", minHeight, heightRange, onMinHeightChange, composer, 3078);
 
@@ -184,7 +184,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 maxHeightRemembered = new StateUpdateLambda(filters, 16);
                 composer.f0(maxHeightRemembered);
             }
-            K4.c_2 onMaxHeightChange = (K4.c_2) maxHeightRemembered;
+            kotlin.jvm.functions.Function1 onMaxHeightChange = (kotlin.jvm.functions.Function1) maxHeightRemembered;
             composer.p(false);
             ProfileScreenKt.labeledField("Maximum height (cm)", maxHeight, maxHeightRange, onMaxHeightChange, composer, 3078);
 
@@ -197,7 +197,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 minWeightRemembered = new StateUpdateLambda(filters, 17);
                 composer.f0(minWeightRemembered);
             }
-            K4.c_2 onMinWeightChange = (K4.c_2) minWeightRemembered;
+            kotlin.jvm.functions.Function1 onMinWeightChange = (kotlin.jvm.functions.Function1) minWeightRemembered;
             composer.p(false);
             ProfileScreenKt.labeledField("Minimum weight (kg)", minWeight, weightRange, onMinWeightChange, composer, 3078);
 
@@ -209,7 +209,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 maxWeightRemembered = new StateUpdateLambda(filters, 18);
                 composer.f0(maxWeightRemembered);
             }
-            K4.c_2 onMaxWeightChange = (K4.c_2) maxWeightRemembered;
+            kotlin.jvm.functions.Function1 onMaxWeightChange = (kotlin.jvm.functions.Function1) maxWeightRemembered;
             composer.p(false);
             ProfileScreenKt.labeledField("Maximum weight (kg)", maxWeight, maxWeightRange, onMaxWeightChange, composer, 3078);
 
@@ -221,13 +221,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 relationshipLabelRemembered = new ConfigLambda(6);
                 composer.f0(relationshipLabelRemembered);
             }
-            K4.c_2 relationshipLabel = (K4.c_2) relationshipLabelRemembered;
+            kotlin.jvm.functions.Function1 relationshipLabel = (kotlin.jvm.functions.Function1) relationshipLabelRemembered;
             Object relationshipRemembered = B.i_2.e(composer, false, 5004770);
             if (relationshipRemembered == emptySlot) {
                 relationshipRemembered = new StateUpdateLambda(filters, 19);
                 composer.f0(relationshipRemembered);
             }
-            K4.c_2 onRelationshipChange = (K4.c_2) relationshipRemembered;
+            kotlin.jvm.functions.Function1 onRelationshipChange = (kotlin.jvm.functions.Function1) relationshipRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Relationship", relationship, relationshipOptions, relationshipLabel, onRelationshipChange, composer, 27654, 0);
 
@@ -239,13 +239,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 raceLabelRemembered = new ConfigLambda(7);
                 composer.f0(raceLabelRemembered);
             }
-            K4.c_2 raceLabel = (K4.c_2) raceLabelRemembered;
+            kotlin.jvm.functions.Function1 raceLabel = (kotlin.jvm.functions.Function1) raceLabelRemembered;
             Object raceRemembered = B.i_2.e(composer, false, 5004770);
             if (raceRemembered == emptySlot) {
                 raceRemembered = new StateUpdateLambda(filters, 20);
                 composer.f0(raceRemembered);
             }
-            K4.c_2 onRaceChange = (K4.c_2) raceRemembered;
+            kotlin.jvm.functions.Function1 onRaceChange = (kotlin.jvm.functions.Function1) raceRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Race", race, raceOptions, raceLabel, onRaceChange, composer, 27654, 0);
 
@@ -257,13 +257,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 bodyHairLabelRemembered = new ConfigLambda(8);
                 composer.f0(bodyHairLabelRemembered);
             }
-            K4.c_2 bodyHairLabel = (K4.c_2) bodyHairLabelRemembered;
+            kotlin.jvm.functions.Function1 bodyHairLabel = (kotlin.jvm.functions.Function1) bodyHairLabelRemembered;
             Object bodyHairRemembered = B.i_2.e(composer, false, 5004770);
             if (bodyHairRemembered == emptySlot) {
                 bodyHairRemembered = new StateUpdateLambda(filters, 21);
                 composer.f0(bodyHairRemembered);
             }
-            K4.c_2 onBodyHairChange = (K4.c_2) bodyHairRemembered;
+            kotlin.jvm.functions.Function1 onBodyHairChange = (kotlin.jvm.functions.Function1) bodyHairRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Body hair", bodyHair, bodyHairChoices, bodyHairLabel, onBodyHairChange, composer, 27654, 0);
 
@@ -275,13 +275,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 religionLabelRemembered = new ConfigLambda(9);
                 composer.f0(religionLabelRemembered);
             }
-            K4.c_2 religionLabel = (K4.c_2) religionLabelRemembered;
+            kotlin.jvm.functions.Function1 religionLabel = (kotlin.jvm.functions.Function1) religionLabelRemembered;
             Object religionRemembered = B.i_2.e(composer, false, 5004770);
             if (religionRemembered == emptySlot) {
                 religionRemembered = new StateUpdateLambda(filters, 22);
                 composer.f0(religionRemembered);
             }
-            K4.c_2 onReligionChange = (K4.c_2) religionRemembered;
+            kotlin.jvm.functions.Function1 onReligionChange = (kotlin.jvm.functions.Function1) religionRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Religion", religion, religionOptions, religionLabel, onReligionChange, composer, 27654, 0);
 
@@ -296,7 +296,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 tribesRemembered = new StateUpdateLambda(filters, 23);
                 composer.f0(tribesRemembered);
             }
-            K4.c_2 onTribesChange = (K4.c_2) tribesRemembered;
+            kotlin.jvm.functions.Function1 onTribesChange = (kotlin.jvm.functions.Function1) tribesRemembered;
             composer.p(false);
             ProfileScreenKt.SelectableChipsRow("Tribes \u00b7 any match", tribeOptions, selectedTribes, maxSelected, onTribesChange, composer, 24630);
 
@@ -310,13 +310,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 cutLabelRemembered = new ConfigLambda(2);
                 composer.f0(cutLabelRemembered);
             }
-            K4.c_2 cutLabel = (K4.c_2) cutLabelRemembered;
+            kotlin.jvm.functions.Function1 cutLabel = (kotlin.jvm.functions.Function1) cutLabelRemembered;
             Object cutRemembered = B.i_2.e(composer, false, 5004770);
             if (cutRemembered == emptySlot) {
                 cutRemembered = new StateUpdateLambda(filters, 5);
                 composer.f0(cutRemembered);
             }
-            K4.c_2 onCutChange = (K4.c_2) cutRemembered;
+            kotlin.jvm.functions.Function1 onCutChange = (kotlin.jvm.functions.Function1) cutRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Cut / Uncut", cutUncut, cutOptions, cutLabel, onCutChange, composer, 28038, 0);
 
@@ -328,13 +328,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 positionLabelRemembered = new ConfigLambda(3);
                 composer.f0(positionLabelRemembered);
             }
-            K4.c_2 positionLabel = (K4.c_2) positionLabelRemembered;
+            kotlin.jvm.functions.Function1 positionLabel = (kotlin.jvm.functions.Function1) positionLabelRemembered;
             Object positionRemembered = B.i_2.e(composer, false, 5004770);
             if (positionRemembered == emptySlot) {
                 positionRemembered = new StateUpdateLambda(filters, 7);
                 composer.f0(positionRemembered);
             }
-            K4.c_2 onPositionChange = (K4.c_2) positionRemembered;
+            kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) positionRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Position", selectedPosition, positionOptions, positionLabel, onPositionChange, composer, 27654, 0);
 
@@ -345,7 +345,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 kinksRemembered = new StateUpdateLambda(filters, 8);
                 composer.f0(kinksRemembered);
             }
-            K4.c_2 onKinksChange = (K4.c_2) kinksRemembered;
+            kotlin.jvm.functions.Function1 onKinksChange = (kotlin.jvm.functions.Function1) kinksRemembered;
             composer.p(false);
             // Kinks are capped at a literal 3 selections, whereas the tribe cap follows the option
             // count.
@@ -359,7 +359,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 lookingForRemembered = new StateUpdateLambda(filters, 9);
                 composer.f0(lookingForRemembered);
             }
-            K4.c_2 onLookingForChange = (K4.c_2) lookingForRemembered;
+            kotlin.jvm.functions.Function1 onLookingForChange = (kotlin.jvm.functions.Function1) lookingForRemembered;
             composer.p(false);
             // filterKeyC and filterKeyD from FilterKeys go in the seventh argument position of the
             // two free-text fields. Swapping them swaps what the two fields carry.
@@ -374,7 +374,7 @@ public final class FilterEditorSection implements K4.f_2 {
                 interestsRemembered = new StateUpdateLambda(filters, 10);
                 composer.f0(interestsRemembered);
             }
-            K4.c_2 onInterestsChange = (K4.c_2) interestsRemembered;
+            kotlin.jvm.functions.Function1 onInterestsChange = (kotlin.jvm.functions.Function1) interestsRemembered;
             composer.p(false);
             i2_2.a(interests, onInterestsChange, interestsModifier, false, false, null, FilterKeys.filterKeyD, null, null, null, null, null, false, 0, 0, null, null, composer,
                     1573296, 0, 8388536);
@@ -387,13 +387,13 @@ public final class FilterEditorSection implements K4.f_2 {
                 photoLabelRemembered = new ConfigLambda(4);
                 composer.f0(photoLabelRemembered);
             }
-            K4.c_2 photoLabel = (K4.c_2) photoLabelRemembered;
+            kotlin.jvm.functions.Function1 photoLabel = (kotlin.jvm.functions.Function1) photoLabelRemembered;
             Object photoRemembered = B.i_2.e(composer, false, 5004770);
             if (photoRemembered == emptySlot) {
                 photoRemembered = new StateUpdateLambda(filters, 11);
                 composer.f0(photoRemembered);
             }
-            K4.c_2 onPhotoChange = (K4.c_2) photoRemembered;
+            kotlin.jvm.functions.Function1 onPhotoChange = (kotlin.jvm.functions.Function1) photoRemembered;
             composer.p(false);
             ProfileScreenKt.CollapsibleChoice("Profile picture", photo, photoOptions, photoLabel, onPhotoChange, composer, 28038, 0);
             // This is the only close with true. It comes after the last field and before the

@@ -7,7 +7,7 @@ import java.util.Set;
  * state. Kinds 0 to 5 and 10 expect a Boolean, the rest a String. Any kind outside 0 to 28 takes
  * the default path.
  */
-public final class FilterFieldSetter implements K4.c_2 {
+public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final d0.a0_2 state;
 
@@ -20,7 +20,7 @@ public final class FilterFieldSetter implements K4.c_2 {
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
          Boolean checked = (Boolean)value;

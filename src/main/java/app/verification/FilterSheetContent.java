@@ -16,7 +16,7 @@ import java.util.List;
  * row with a secondary and a primary button. It writes no state directly; the sections and button
  * actions it builds receive the states.
  */
-public final class FilterSheetContent implements K4.f_2 {
+public final class FilterSheetContent implements kotlin.jvm.functions.Function3 {
    public final boolean isPremium;
    public final int maxDistance;
    public final d0.e0_2 distanceState;
@@ -29,9 +29,9 @@ public final class FilterSheetContent implements K4.f_2 {
    public final List<String> positionOptions;
    public final List<String> kinkOptions;
    public final d0.a0_2 selectionState;
-   public final K4.e_2 onSelectionChanged;
+   public final kotlin.jvm.functions.Function2 onSelectionChanged;
 
-   public FilterSheetContent(boolean isPremium, int maxDistance, d0.e0_2 distanceState, List<String> relationshipOptions, List<String> raceOptions, List<String> bodyHairOptions, List<String> religionOptions, List<String> tribeOptions, List<String> circumcisionOptions, List<String> positionOptions, List<String> kinkOptions, d0.a0_2 selectionState, K4.e_2 onSelectionChanged) {
+   public FilterSheetContent(boolean isPremium, int maxDistance, d0.e0_2 distanceState, List<String> relationshipOptions, List<String> raceOptions, List<String> bodyHairOptions, List<String> religionOptions, List<String> tribeOptions, List<String> circumcisionOptions, List<String> positionOptions, List<String> kinkOptions, d0.a0_2 selectionState, kotlin.jvm.functions.Function2 onSelectionChanged) {
       this.isPremium = isPremium;
       this.maxDistance = maxDistance;
       this.distanceState = distanceState;
@@ -48,7 +48,7 @@ public final class FilterSheetContent implements K4.f_2 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       E.v_2 sheetScope = (E.v_2)scopeArg;
       d0.s_2 composer = (d0.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -136,7 +136,7 @@ public final class FilterSheetContent implements K4.f_2 {
             composer.f0(secondaryAction);
          }
 
-         K4.a_2 onSecondary = (K4.a_2)secondaryAction;
+         kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0)secondaryAction;
          composer.p(false);
          // weight argument check
          if (!(1.0F > 0.0)) {
@@ -147,7 +147,7 @@ public final class FilterSheetContent implements K4.f_2 {
          // weighted children evenly between them.
          s2_2.f(onSecondary, new LayoutWeightElement(1.0F, true), false, null, null, null, null, FilterKeys.filterKeyE, composer, 805306368);
          composer.V(-1746271574);
-         K4.e_2 onSelectionChanged = this.onSelectionChanged;
+         kotlin.jvm.functions.Function2 onSelectionChanged = this.onSelectionChanged;
          boolean callbackChanged = composer.f(onSelectionChanged);
          Object primaryAction = composer.K();
          // Same reuse rule as the secondary action, checked only on onSelectionChanged via
@@ -158,7 +158,7 @@ public final class FilterSheetContent implements K4.f_2 {
             composer.f0(primaryAction);
          }
 
-         K4.a_2 onPrimary = (K4.a_2)primaryAction;
+         kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0)primaryAction;
          composer.p(false);
          // weight argument check
          if (!(1.0F > 0.0)) {

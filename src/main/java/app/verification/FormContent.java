@@ -6,9 +6,9 @@ import u3.RememberHelper;
 
 /**
  * variant records which constructor ran. content, label, extra and action hold different types in
- * each variant, and the casts in i() depend on that pairing.
+ * each variant, and the casts in invoke() depend on that pairing.
  */
-public final class FormContent implements K4.e_2 {
+public final class FormContent implements kotlin.jvm.functions.Function2 {
    public final int variant;
    public final Object content;
    public final Object label;
@@ -25,7 +25,7 @@ public final class FormContent implements K4.e_2 {
       this.action = action;
    }
 
-   public FormContent(p0.q_2 modifier, d0.a0_2 state, l0.c_2 label, ContentSlot extra, K4.a_2 action) {
+   public FormContent(p0.q_2 modifier, d0.a0_2 state, l0.c_2 label, ContentSlot extra, kotlin.jvm.functions.Function0 action) {
       this.variant = 1;
       this.content = modifier;
       this.state = state;
@@ -35,7 +35,7 @@ public final class FormContent implements K4.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch(this.variant) {
          case 0: {
             d0.s_2 $composer = (d0.s_2)composerObject;
@@ -62,7 +62,7 @@ public final class FormContent implements K4.e_2 {
                   remembered = photoPickerAction;
                }
 
-               K4.a_2 onClick = (K4.a_2)remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                $composer.p(false);
                VerificationScreens2.StepButton(onClick, null, false, l0.h_2.d(-197538762, new ButtonLabel(label, 1), $composer), $composer, 3072, 6);
             }
@@ -85,7 +85,7 @@ public final class FormContent implements K4.e_2 {
                   $composer.f0(remembered);
                }
 
-               K4.c_2 sizeCallback = (K4.c_2)remembered;
+               kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1)remembered;
                p0.q_2 modifier = androidx.compose.ui.layout.a_2.d((p0.q_2)this.content, sizeCallback);
                M0.P_2 measurePolicy = E.o_2.d(p0.c_2.e, true);
                // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example, v =
@@ -114,8 +114,8 @@ public final class FormContent implements K4.e_2 {
 
                d0.b_2.t(O0.i_2.d, $composer, materialized);
                Integer zero = 0;
-               ((l0.c_2)this.label).i($composer, zero);
-               K4.a_2 action = (K4.a_2)this.action;
+               ((l0.c_2)this.label).invoke($composer, zero);
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.action;
                ((ContentSlot)this.extra).Content(action, $composer, 6);
                $composer.p(true);
             } else {

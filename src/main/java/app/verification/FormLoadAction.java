@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Normalises the two comma-separated inputs, sets loadedState to true and launches
  * UpdateProfileJob with all form states.
  */
-public final class FormLoadAction implements K4.a_2 {
+public final class FormLoadAction implements kotlin.jvm.functions.Function0 {
     public final d0.a0_2 formState29;
     public final d0.a0_2 formState28;
     public final d0.a0_2 formState27;
@@ -97,7 +97,7 @@ public final class FormLoadAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // comma-separated entries, trimmed and without blank ones
         final Iterable listParts = T4.i_2.B0((String) this.listInputState.getValue(), new char[]{','});
         final ArrayList trimmedList = new ArrayList<>(w4.m_2.m(listParts, 10));

@@ -7,15 +7,15 @@ import java.util.Set;
 /**
  * Rerun body: calls SelectableChipsRow again with the captured arguments.
  */
-public final class IconNamesContent implements K4.e_2 {
+public final class IconNamesContent implements kotlin.jvm.functions.Function2 {
    public final String title;
    public final List names;
    public final Set nameSet;
    public final int maxLines;
-   public final K4.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final int changedFlags;
 
-   public IconNamesContent(String title, List names, Set nameSet, int maxLines, K4.c_2 onClick, int changedFlags) {
+   public IconNamesContent(String title, List names, Set nameSet, int maxLines, kotlin.jvm.functions.Function1 onClick, int changedFlags) {
       this.title = title;
       this.names = names;
       this.nameSet = nameSet;
@@ -25,7 +25,7 @@ public final class IconNamesContent implements K4.e_2 {
    }
 
    @Override
-   public Object i(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       d0.s_2 composer = (d0.s_2)composerArg;
       // Bit 1 is OR-ed into the stored change flags before w().
       int updatedFlags = d0.b_2.w(this.changedFlags | 1);

@@ -2,7 +2,7 @@ package app.verification;
 
 import java.util.ArrayList;
 
-public final class IndexAccessor implements K4.c_2 {
+public final class IndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList list;
 
@@ -16,7 +16,7 @@ public final class IndexAccessor implements K4.c_2 {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {

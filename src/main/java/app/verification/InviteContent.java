@@ -308,7 +308,7 @@ public final class InviteContent implements Function3 {
                Object createAction = composer.rememberedValue();
                MutableState extra = this.extra;
                if (anyChanged || createAction == empty) {
-                  createAction = new PhotoPickerAction(viewModel, (d0.a0_2) extra, (K4.c_2) onCreated, (d0.a0_2) title, (d0.a0_2) selectedMembers);
+                  createAction = new PhotoPickerAction(viewModel, (d0.a0_2) extra, (kotlin.jvm.functions.Function1) onCreated, (d0.a0_2) title, (d0.a0_2) selectedMembers);
                   composer.updateRememberedValue(createAction);
                }
                Function0 onCreate = (Function0) createAction;

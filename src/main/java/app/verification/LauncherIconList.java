@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LauncherIconList implements K4.c_2 {
+public final class LauncherIconList implements kotlin.jvm.functions.Function1 {
    public final List icons;
    public final boolean showDivider;
    public final Context context;
@@ -21,7 +21,7 @@ public final class LauncherIconList implements K4.c_2 {
    }
 
    @Override
-   public Object k(Object scopeArg) {
+   public Object invoke(Object scopeArg) {
       G.h_2 scope = (G.h_2)scopeArg;
       L4.k_2.e(scope, "$this$LazyColumn");
       List icons = this.icons;

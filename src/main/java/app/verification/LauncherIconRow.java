@@ -5,16 +5,16 @@ import app.dashboard.DashboardViewModel;
 /**
  * Rerun body: calls showAccountGate again with the captured arguments.
  */
-public final class LauncherIconRow implements K4.e_2 {
+public final class LauncherIconRow implements kotlin.jvm.functions.Function2 {
    public final DashboardViewModel repository;
    public final boolean enabled;
    public final boolean labelVisible;
    public final String status;
    public final boolean previewInComposer;
-   public final K4.a_2 onClick;
-   public final K4.c_2 content;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function1 content;
 
-   public LauncherIconRow(DashboardViewModel repository, boolean enabled, boolean labelVisible, String status, boolean previewInComposer, K4.a_2 onClick, K4.c_2 content, int changedFlags) {
+   public LauncherIconRow(DashboardViewModel repository, boolean enabled, boolean labelVisible, String status, boolean previewInComposer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, int changedFlags) {
       this.repository = repository;
       this.enabled = enabled;
       this.labelVisible = labelVisible;
@@ -25,7 +25,7 @@ public final class LauncherIconRow implements K4.e_2 {
    }
 
    @Override
-   public Object i(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       d0.s_2 composer = (d0.s_2)composerArg;
       // Flags for the rerun are derived from the constant 1.
       int updatedFlags = d0.b_2.w(1);

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * Coroutine body that subscribes a SharingStatusLoader writing into selectedIconState, then
  * finishes.
  */
-public final class LauncherRefreshJob extends B4.j implements K4.e_2 {
+public final class LauncherRefreshJob extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final DashboardViewModel repository;
    public final d0.a0_2 selectedIconState;
 
@@ -17,7 +17,7 @@ public final class LauncherRefreshJob extends B4.j implements K4.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh copy through n() and runs it, so every launch has its own
       // continuation.
       LauncherRefreshJob job = (LauncherRefreshJob)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);

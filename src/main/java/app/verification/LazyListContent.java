@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 builds items with ListItemContent kind 1, and any other kind uses kind 0. The pairing is
  * crossed, so the two must be changed together.
  */
-public final class LazyListContent implements K4.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final d0.a0_2 state;
     public final DashboardViewModel viewModel;
@@ -22,7 +22,7 @@ public final class LazyListContent implements K4.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         final G.h_2 lazyListScope = (G.h_2) o;
         switch (kind) {

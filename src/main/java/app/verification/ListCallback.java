@@ -1,7 +1,7 @@
 package app.verification;
 
 // Kind 0 handles a selected id; otherwise fills a lazy column.
-public final class ListCallback implements K4.c_2 {
+public final class ListCallback implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 sets dialogOpen to false before it stores the id. Other kinds cast dialogOpen's value
      * to kotlinx.serialization.json.JsonArray, so for them it must hold that type, not a Boolean.
@@ -17,7 +17,7 @@ public final class ListCallback implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String id = (String) obj;

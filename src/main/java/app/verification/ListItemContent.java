@@ -9,7 +9,7 @@ import app.util.JsonUtilsKt;
  * Type 0 draws a message. Any other type draws the sender name above the message. Both read the
  * item at the given index from the list held by query.
  */
-public final class ListItemContent implements K4.g {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final int type;
     public final DashboardViewModel viewModel;
     public final d0.a0_2 query;
@@ -21,7 +21,7 @@ public final class ListItemContent implements K4.g {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope lazyItemScope = (LazyItemScope) p1;
         int iIntValue = ((Number) p2).intValue();
         d0.s_2 composer = (d0.s_2) p3;

@@ -11,7 +11,7 @@ import java.util.Set;
  * source, and items holds the per-kind extra: cell content for kind 0, a shared state for kinds 1
  * and 2, and a click callback otherwise.
  */
-public final class ListItemLambda implements K4.g {
+public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object data;
     public final Object items;
@@ -23,7 +23,7 @@ public final class ListItemLambda implements K4.g {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int scopeChanged = 4;
         d0.V_2 empty = d0.n_2.a;
         kotlin.Unit unit = v4.z_2.a;
@@ -115,7 +115,7 @@ public final class ListItemLambda implements K4.g {
                             d0.b_2.t(O0.i_2.d, composer, cellMaterialized);
                             kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(element);
                             Integer integer = 0;
-                            ((l0.c_2) content).e(item, composer, integer);
+                            ((l0.c_2) content).invoke(item, composer, integer);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -165,7 +165,7 @@ public final class ListItemLambda implements K4.g {
                             onClick = new SharedStateSetter(item, (d0.a0_2) content, 2);
                             composer.f0(onClick);
                         }
-                        K4.a_2 clickAction = (K4.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         p0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, null, clickAction, 15);
                         Z.R0.a(l0.h_2.d(-1740329060, new ConversationCardContent(item, 1), composer), clickable,
@@ -203,7 +203,7 @@ public final class ListItemLambda implements K4.g {
                             onClick = new ToggleStepAction(contains, id, selectedIds);
                             composer.f0(onClick);
                         }
-                        K4.a_2 clickAction = (K4.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         p0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, null, clickAction, 15);
                         Z.R0.a(l0.h_2.d(891950483, new ConversationCardContent(item, 4), composer), clickable, null,
@@ -226,7 +226,7 @@ public final class ListItemLambda implements K4.g {
                     } else {
                         kotlinx.serialization.json.JsonObject item = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) data).get(index));
                         composer.V(-1633490746);
-                        K4.c_2 onItemClick = (K4.c_2) content;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) content;
                         // The action is rebuilt when either the callback instance or the item
                         // changes, so a new callback from the caller is picked up.
                         boolean callbackChanged = composer.f(onItemClick) | composer.h(item);
@@ -235,7 +235,7 @@ public final class ListItemLambda implements K4.g {
                             onClick = new ActionCallback(onItemClick, item);
                             composer.f0(onClick);
                         }
-                        K4.a_2 clickAction = (K4.a_2) onClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.p(false);
                         p0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, null, clickAction, 15);
                         Z.R0.a(l0.h_2.d(1110768815, new ConversationCardContent(item, 6), composer), clickable,

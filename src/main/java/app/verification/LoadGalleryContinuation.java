@@ -3,7 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 
 /** Suspend lambda that hands a {@link SubscriptionFetch} bound to the given state to the view model. */
-public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
+public final class LoadGalleryContinuation extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The view model that receives each fetch; the same one is reused by every copy made in n().
      */
@@ -11,7 +11,7 @@ public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
     public final d0.a0_2 state;
 
     /**
-     * The 2 passed to super matches the two arguments that i() receives.
+     * The 2 passed to super matches the two arguments that invoke() receives.
      */
     public LoadGalleryContinuation(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -20,7 +20,7 @@ public final class LoadGalleryContinuation extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call first builds a fresh copy through n() and then runs it, so no run shares state
         // with an earlier one.
         return ((LoadGalleryContinuation) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).r(v4.z_2.a);

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * Coroutine body whose only work is launching PagedPhotosLoader. The holder and state are handed
  * through unchanged.
  */
-public final class LoadPhotoEffect extends B4.j implements K4.e_2 {
+public final class LoadPhotoEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel scope;
     public final d0.f0_2 state$delegate;
     public final d0.a0_2 valueState;
@@ -19,7 +19,7 @@ public final class LoadPhotoEffect extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         LoadPhotoEffect loadPhotoEffect = (LoadPhotoEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
         loadPhotoEffect.r(unit);

@@ -6,13 +6,13 @@ import app.dashboard.DashboardViewModel;
 /**
  * Hosts the selected tab's screen in a box inset by the given padding.
  */
-public final class PaddedContent implements K4.f_2 {
+public final class PaddedContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final K4.c_2 onStatusSelected;
+    public final kotlin.jvm.functions.Function1 onStatusSelected;
     public final DashboardViewModel viewModel;
     public final d0.f0_2 modifier;
 
-    public PaddedContent(DashboardViewModel dashboardViewModel, boolean bl, K4.c_2 function1, d0.f0_2 stateHolder) {
+    public PaddedContent(DashboardViewModel dashboardViewModel, boolean bl, kotlin.jvm.functions.Function1 function1, d0.f0_2 stateHolder) {
         this.viewModel = dashboardViewModel;
         this.enabled = bl;
         this.onStatusSelected = function1;
@@ -20,7 +20,7 @@ public final class PaddedContent implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int number;
         E.P_2 paddingValues = (E.P_2) object;
         d0.s_2 composer = (d0.s_2) object2;

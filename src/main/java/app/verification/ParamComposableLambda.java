@@ -4,7 +4,7 @@ package app.verification;
  * Kind 0 calls IconActionRow with each stored Object cast to its expected type. Any other kind
  * calls h on target with label, hint and content as they are.
  */
-public final class ParamComposableLambda implements K4.e_2 {
+public final class ParamComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object content;
@@ -22,7 +22,7 @@ public final class ParamComposableLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 d0.s_2 composer = (d0.s_2) obj;
@@ -31,7 +31,7 @@ public final class ParamComposableLambda implements K4.e_2 {
                 // and ORs 1 into the result, so the two branches can differ for the same
                 // changedFlags.
                 int flags = d0.b_2.w(this.changedFlags | 1);
-                app.chat.ui.ProfileScreenKt.IconActionRow((C0.g) this.target, (String) this.label, (String) this.hint, (K4.a_2) this.content, composer, flags);
+                app.chat.ui.ProfileScreenKt.IconActionRow((C0.g) this.target, (String) this.label, (String) this.hint, (kotlin.jvm.functions.Function0) this.content, composer, flags);
                 return v4.z_2.a;
             default:
                 d0.s_2 composer2 = (d0.s_2) obj;

@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Content for one row of a partner list, looked up by index in items. The view model, click
  * callback and state are only handed on to the row's actions.
  */
-public final class PartnerListItem implements K4.g {
+public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
     public final kotlinx.serialization.json.JsonArray items;
     public final app.dashboard.DashboardViewModel viewModel;
-    public final K4.c_2 onPartnerClick;
+    public final kotlin.jvm.functions.Function1 onPartnerClick;
     public final d0.a0_2 state;
 
     public PartnerListItem(kotlinx.serialization.json.JsonArray items, app.dashboard.DashboardViewModel viewModel,
-                           K4.c_2 onPartnerClick, d0.a0_2 state) {
+                           kotlin.jvm.functions.Function1 onPartnerClick, d0.a0_2 state) {
         this.items = items;
         this.viewModel = viewModel;
         this.onPartnerClick = onPartnerClick;
@@ -26,7 +26,7 @@ public final class PartnerListItem implements K4.g {
     }
 
     @Override
-    public final Object d(Object scope, Object indexObj, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object indexObj, Object composer, Object flags) {
         androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) scope;
         int index = ((Number) indexObj).intValue();
         d0.s_2 $composer = (d0.s_2) composer;
@@ -188,14 +188,14 @@ public final class PartnerListItem implements K4.g {
             if (statusStr.equals("ACCEPTED")) {
                 $composer.V(-1633490746);
                 boolean changedPartner = $composer.h(partner);
-                K4.c_2 onPartnerClickCallback = onPartnerClick;
+                kotlin.jvm.functions.Function1 onPartnerClickCallback = onPartnerClick;
                 boolean changedClick = changedPartner | $composer.f(onPartnerClickCallback);
                 Object rememberedAction = $composer.K();
                 if (changedClick || rememberedAction == d0.n_2.a) {
                     rememberedAction = new ActionCallback(partner, onPartnerClickCallback);
                     $composer.f0(rememberedAction);
                 }
-                K4.a_2 openAction = (K4.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 $composer.p(false);
                 s2_2.d(openAction, null, false, null, FilterKeys.partnerButtonContent, $composer, 196608, 30);
             }
@@ -238,7 +238,7 @@ public final class PartnerListItem implements K4.g {
                     rememberedAccept = new ClickAction(chatData, viewModel, state, 0);
                     $composer.f0(rememberedAccept);
                 }
-                K4.a_2 acceptAction = (K4.a_2) rememberedAccept;
+                kotlin.jvm.functions.Function0 acceptAction = (kotlin.jvm.functions.Function0) rememberedAccept;
                 $composer.p(false);
                 VerificationScreens2.StepButton(acceptAction, rowScope.a(modifier), false, FilterKeys.acceptLabel, $composer, 3072, 4);
 
@@ -250,7 +250,7 @@ public final class PartnerListItem implements K4.g {
                     rememberedDecline = new ClickAction(chatData, viewModel, state, 1);
                     $composer.f0(rememberedDecline);
                 }
-                K4.a_2 declineAction = (K4.a_2) rememberedDecline;
+                kotlin.jvm.functions.Function0 declineAction = (kotlin.jvm.functions.Function0) rememberedDecline;
                 $composer.p(false);
                 s2_2.f(declineAction, rowScope.a(modifier), false, null, null, null, null, FilterKeys.declineLabel, $composer, 805306368);
 
@@ -266,7 +266,7 @@ public final class PartnerListItem implements K4.g {
                     rememberedStatusAction = new ClickAction(chatData, viewModel, state, 2);
                     $composer.f0(rememberedStatusAction);
                 }
-                K4.a_2 statusAction = (K4.a_2) rememberedStatusAction;
+                kotlin.jvm.functions.Function0 statusAction = (kotlin.jvm.functions.Function0) rememberedStatusAction;
                 $composer.p(false);
                 // The label is built from the raw status string, not from statusText.
                 s2_2.g(statusAction, new HorizontalAlignElement(p0.c_2.s), false, null, null, null, l0.h_2.d(1624330171, new ButtonLabel(statusStr, 0), $composer), $composer, 805306368, 508);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each branch casts them, so if a constructor's arguments don't match the kind they are used with,
  * it fails with a ClassCastException only when invoke runs.
  */
-public final class PermissionRequestAction implements K4.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -69,7 +69,7 @@ public final class PermissionRequestAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final float floatValue = ((d0.e0_2) this.context).g();

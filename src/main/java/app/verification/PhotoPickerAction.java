@@ -6,10 +6,10 @@ import app.dashboard.DashboardViewModel;
 
 /**
  * Three constructors fix kind at 0, 1 or 2. The same fields hold different types for each kind,
- * and a() casts them back. host is a Context for kind 0 and a view model otherwise, and source is
+ * and invoke() casts them back. host is a Context for kind 0 and a view model otherwise, and source is
  * a d.g, a callback or a String.
  */
-public final class PhotoPickerAction implements K4.a_2 {
+public final class PhotoPickerAction implements kotlin.jvm.functions.Function0 {
     public final Object callbackState;
     public final d0.a0_2 flagState;
     public final Object source;
@@ -26,7 +26,7 @@ public final class PhotoPickerAction implements K4.a_2 {
         this.flagState = mutableState2;
     }
 
-    public PhotoPickerAction(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, K4.c_2 composeCallback, d0.a0_2 mutableState2, d0.a0_2 mutableState3) {
+    public PhotoPickerAction(DashboardViewModel dashboardViewModel, d0.a0_2 mutableState, kotlin.jvm.functions.Function1 composeCallback, d0.a0_2 mutableState2, d0.a0_2 mutableState3) {
         this.kind = 1;
         this.host = dashboardViewModel;
         this.loadingState = mutableState;
@@ -45,7 +45,7 @@ public final class PhotoPickerAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Draws the "Privacy & safety" sheet: a title, four preference sections, a note, then a row
  * holding the dismiss and save buttons.
  */
-public final class PrivacyBottomSheet implements K4.f_2 {
+public final class PrivacyBottomSheet implements kotlin.jvm.functions.Function3 {
     public final boolean premium;
     public final d0.a0_2 showAgeState;
     public final d0.a0_2 showPositionState;
@@ -29,11 +29,11 @@ public final class PrivacyBottomSheet implements K4.f_2 {
     public final d.g notificationsSource;
     public final d0.a0_2 notifyFirst;
     public final d0.a0_2 notifySecond;
-    public final K4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final DashboardViewModel scope;
     public final d0.a0_2 sheetVisible;
 
-    public PrivacyBottomSheet(boolean premium, d0.a0_2 showAgeState, d0.a0_2 showPositionState, d0.a0_2 hideOnlineState, d0.a0_2 hideDistanceState, d0.a0_2 pauseDiscoveryState, d0.a0_2 privateBrowsingState, d0.a0_2 gridFirst, d0.a0_2 gridSecond, d0.a0_2 connectionsFirst, d0.a0_2 connectionsSecond, d.g notificationsSource, d0.a0_2 notifyFirst, d0.a0_2 notifySecond, K4.a_2 onDismiss, DashboardViewModel scope, d0.a0_2 sheetVisible) {
+    public PrivacyBottomSheet(boolean premium, d0.a0_2 showAgeState, d0.a0_2 showPositionState, d0.a0_2 hideOnlineState, d0.a0_2 hideDistanceState, d0.a0_2 pauseDiscoveryState, d0.a0_2 privateBrowsingState, d0.a0_2 gridFirst, d0.a0_2 gridSecond, d0.a0_2 connectionsFirst, d0.a0_2 connectionsSecond, d.g notificationsSource, d0.a0_2 notifyFirst, d0.a0_2 notifySecond, kotlin.jvm.functions.Function0 onDismiss, DashboardViewModel scope, d0.a0_2 sheetVisible) {
         this.premium = premium;
         this.showAgeState = showAgeState;
         this.showPositionState = showPositionState;
@@ -54,7 +54,7 @@ public final class PrivacyBottomSheet implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         E.v_2 sheetScope = (E.v_2) o1;
         d0.s_2 composer = (d0.s_2) o2;
         int intValue = ((Number) o3).intValue();
@@ -124,7 +124,7 @@ public final class PrivacyBottomSheet implements K4.f_2 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             l0.c_2 dismissContent = FilterKeys.filterKeyS0;
-            K4.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Both buttons are given weight 1 with fill set, so they split the row's width
             // equally.
             s2_2.f(onDismiss, layoutWeightElement, false, null, null, null, null, dismissContent, composer, 805306368);
@@ -141,7 +141,7 @@ public final class PrivacyBottomSheet implements K4.f_2 {
                 composer.f0(sheetOpenAction);
                 remembered = sheetOpenAction;
             }
-            K4.a_2 saveAction = (K4.a_2) remembered;
+            kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             if (1.0f <= 0.0d) {
                 F.a_2.a("invalid weight; must be greater than zero");

@@ -10,7 +10,7 @@ import Z.c4_2;
  * Draws the six Visibility switches, each showing its state's current value. Without Premium a
  * note is drawn under the last switch.
  */
-public final class PrivacyToggles implements K4.f_2 {
+public final class PrivacyToggles implements kotlin.jvm.functions.Function3 {
     public final boolean premium;
     public final d0.a0_2 showAgeState;
     public final d0.a0_2 showPositionState;
@@ -36,7 +36,7 @@ public final class PrivacyToggles implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         E.v_2 sectionScope = (E.v_2) o1;
         d0.s_2 composer = (d0.s_2) o2;
         int changed = ((Number) o3).intValue();
@@ -60,7 +60,7 @@ public final class PrivacyToggles implements K4.f_2 {
                 composer.f0(ageToggle);
                 ageSetter = ageToggle;
             }
-            K4.c_2 onAgeChange = (K4.c_2) ageSetter;
+            kotlin.jvm.functions.Function1 onAgeChange = (kotlin.jvm.functions.Function1) ageSetter;
             composer.p(false);
             ProfileScreenKt.SwitchRow("Show my age", booleanValue, false, onAgeChange, composer, 3078, 4);
             d0.a0_2 showPositionState = this.showPositionState;
@@ -72,7 +72,7 @@ public final class PrivacyToggles implements K4.f_2 {
                 composer.f0(positionToggle);
                 positionSetter = positionToggle;
             }
-            K4.c_2 onPositionChange = (K4.c_2) positionSetter;
+            kotlin.jvm.functions.Function1 onPositionChange = (kotlin.jvm.functions.Function1) positionSetter;
             composer.p(false);
             ProfileScreenKt.SwitchRow("Show my position", booleanValue2, false, onPositionChange, composer, 3078, 4);
             d0.a0_2 hideOnlineState = this.hideOnlineState;
@@ -84,7 +84,7 @@ public final class PrivacyToggles implements K4.f_2 {
                 composer.f0(onlineToggle);
                 onlineSetter = onlineToggle;
             }
-            K4.c_2 onOnlineChange = (K4.c_2) onlineSetter;
+            kotlin.jvm.functions.Function1 onOnlineChange = (kotlin.jvm.functions.Function1) onlineSetter;
             composer.p(false);
             ProfileScreenKt.SwitchRow("Hide online status", booleanValue3, false, onOnlineChange, composer, 3078, 4);
             d0.a0_2 hideDistanceState = this.hideDistanceState;
@@ -96,7 +96,7 @@ public final class PrivacyToggles implements K4.f_2 {
                 composer.f0(distanceToggle);
                 distanceSetter = distanceToggle;
             }
-            K4.c_2 onDistanceChange = (K4.c_2) distanceSetter;
+            kotlin.jvm.functions.Function1 onDistanceChange = (kotlin.jvm.functions.Function1) distanceSetter;
             composer.p(false);
             ProfileScreenKt.SwitchRow("Hide my distance", booleanValue4, false, onDistanceChange, composer, 3078, 4);
             d0.a0_2 pauseDiscoveryState = this.pauseDiscoveryState;
@@ -110,7 +110,7 @@ public final class PrivacyToggles implements K4.f_2 {
                 composer.f0(discoveryToggle);
                 discoverySetter = discoveryToggle;
             }
-            K4.c_2 onDiscoveryChange = (K4.c_2) discoverySetter;
+            kotlin.jvm.functions.Function1 onDiscoveryChange = (kotlin.jvm.functions.Function1) discoverySetter;
             composer.p(false);
             ProfileScreenKt.SwitchRow("Pause discovery", booleanValue5, false, onDiscoveryChange, composer, 3078, 4);
             d0.a0_2 privateBrowsingState = this.privateBrowsingState;
@@ -122,7 +122,7 @@ public final class PrivacyToggles implements K4.f_2 {
                 composer.f0(browsingToggle);
                 browsingSetter = browsingToggle;
             }
-            K4.c_2 onBrowsingChange = (K4.c_2) browsingSetter;
+            kotlin.jvm.functions.Function1 onBrowsingChange = (kotlin.jvm.functions.Function1) browsingSetter;
             composer.p(false);
             // Private browsing can only be switched on with Premium.
             ProfileScreenKt.SwitchRow("Browse privately", booleanValue6, this.premium, onBrowsingChange, composer, 3078, 0);

@@ -4,7 +4,7 @@ package app.verification;
  * Two-argument coroutine body that posts a PartnersFetch bound to stateHolder to the view model. n
  * builds a new instance per continuation, carrying the same view model and holder.
  */
-public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
+public final class ProfileCollectorCoroutine extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 stateHolder;
 
@@ -15,7 +15,7 @@ public final class ProfileCollectorCoroutine extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ProfileCollectorCoroutine) n((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).r(v4.z_2.a);
     }
 

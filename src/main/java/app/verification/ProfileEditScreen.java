@@ -16,7 +16,7 @@ import java.util.List;
  * Bottom sheet body for profile editing. It owns no values itself. It holds the state holders and
  * lists for every field and hands them to the section composables and the save action.
  */
-public final class ProfileEditScreen implements K4.f_2 {
+public final class ProfileEditScreen implements kotlin.jvm.functions.Function3 {
     public final d.g activity;
     public final List aboutOptions$delegate;
     public final List aboutTags$delegate;
@@ -45,7 +45,7 @@ public final class ProfileEditScreen implements K4.f_2 {
     public final List profileOptions$delegate;
     public final d0.a0_2 relationshipState$delegate;
     public final d0.a0_2 religionState$delegate;
-    public final K4.a_2 saveAction;
+    public final kotlin.jvm.functions.Function0 saveAction;
     public final DashboardViewModel scope;
     public final d0.a0_2 smokingState$delegate;
     public final d0.a0_2 snapchatState$delegate;
@@ -64,7 +64,7 @@ public final class ProfileEditScreen implements K4.f_2 {
      * photoUri, function0 is saveAction, and the last state is isSaving. Check each assignment
      * when adding a field.
      */
-    public ProfileEditScreen(d.g gVar, d0.a0_2 mutableState, DashboardViewModel dashboardViewModel, List list, List list2, d0.a0_2 mutableState2, d0.a0_2 mutableState3, d0.a0_2 mutableState4, d0.a0_2 mutableState5, d0.a0_2 mutableState6, List list3, d0.a0_2 mutableState7, d0.a0_2 mutableState8, d0.a0_2 mutableState9, d0.a0_2 mutableState10, d0.a0_2 mutableState11, d0.a0_2 mutableState12, d0.a0_2 mutableState13, d0.a0_2 mutableState14, List list4, List list5, d0.a0_2 mutableState15, d0.a0_2 mutableState16, d0.a0_2 mutableState17, d0.a0_2 mutableState18, d0.a0_2 mutableState19, d0.a0_2 mutableState20, d0.a0_2 mutableState21, d0.a0_2 mutableState22, d0.a0_2 mutableState23, d0.a0_2 mutableState24, d0.a0_2 mutableState25, d0.a0_2 mutableState26, d0.a0_2 mutableState27, d0.a0_2 mutableState28, d0.a0_2 mutableState29, d0.a0_2 mutableState30, d0.a0_2 mutableState31, d0.a0_2 mutableState32, K4.a_2 function0, d0.a0_2 mutableState33) {
+    public ProfileEditScreen(d.g gVar, d0.a0_2 mutableState, DashboardViewModel dashboardViewModel, List list, List list2, d0.a0_2 mutableState2, d0.a0_2 mutableState3, d0.a0_2 mutableState4, d0.a0_2 mutableState5, d0.a0_2 mutableState6, List list3, d0.a0_2 mutableState7, d0.a0_2 mutableState8, d0.a0_2 mutableState9, d0.a0_2 mutableState10, d0.a0_2 mutableState11, d0.a0_2 mutableState12, d0.a0_2 mutableState13, d0.a0_2 mutableState14, List list4, List list5, d0.a0_2 mutableState15, d0.a0_2 mutableState16, d0.a0_2 mutableState17, d0.a0_2 mutableState18, d0.a0_2 mutableState19, d0.a0_2 mutableState20, d0.a0_2 mutableState21, d0.a0_2 mutableState22, d0.a0_2 mutableState23, d0.a0_2 mutableState24, d0.a0_2 mutableState25, d0.a0_2 mutableState26, d0.a0_2 mutableState27, d0.a0_2 mutableState28, d0.a0_2 mutableState29, d0.a0_2 mutableState30, d0.a0_2 mutableState31, d0.a0_2 mutableState32, kotlin.jvm.functions.Function0 function0, d0.a0_2 mutableState33) {
         this.activity = gVar;
         this.photoUri$delegate = mutableState;
         this.scope = dashboardViewModel;
@@ -109,7 +109,7 @@ public final class ProfileEditScreen implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object result;
         E.v_2 modalScope = (E.v_2) obj;
         d0.s_2 composer = (d0.s_2) obj2;
@@ -229,7 +229,7 @@ public final class ProfileEditScreen implements K4.f_2 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             l0.c_2 buttonContent = FilterKeys.filterKeyUpperM;
-            K4.a_2 function0 = this.saveAction;
+            kotlin.jvm.functions.Function0 function0 = this.saveAction;
             // This button invokes saveAction directly, with no enable condition.
             s2_2.f(function0, layoutWeightElement, false, null, null, null, null, buttonContent, composer, 805306368);
             // The V/p(false) group brackets the remembered action. Keep both calls when editing
@@ -247,7 +247,7 @@ public final class ProfileEditScreen implements K4.f_2 {
                 remembered = new FormLoadAction(dashboardViewModel, mutableState24, mutableState25, this.isSavingState$delegate, function0, mutableState4, mutableState7, mutableState5, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState20, mutableState21, mutableState22, mutableState23, mutableState6, mutableState26, mutableState27, mutableState28, mutableState29, mutableState30, mutableState31, mutableState8, mutableState32, mutableState33, mutableState34, mutableState35, mutableState36, mutableState37);
                 composer.f0(remembered);
             }
-            K4.a_2 function02 = (K4.a_2) remembered;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             float weight2 = 1.0f;
             if (weight2 <= 0.0d) {

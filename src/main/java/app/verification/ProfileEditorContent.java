@@ -15,7 +15,7 @@ import java.util.List;
  * Fields are reused with meanings that depend on kind, so the casts in e must match the
  * constructor that filled them. A mismatch fails with ClassCastException at the cast.
  */
-public final class ProfileEditorContent implements K4.f_2 {
+public final class ProfileEditorContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object x;
     public final Object snapchat;
@@ -28,7 +28,7 @@ public final class ProfileEditorContent implements K4.f_2 {
      * Kind 0: x holds the view model, snapchat the partner callback, website the close action,
      * instagram the email state, facebook the inviting flag and tiktok the connections state.
      */
-    public ProfileEditorContent(app.dashboard.DashboardViewModel viewModel, K4.c_2 onPartnerClick, K4.a_2 onClose, d0.a0_2 emailState, d0.a0_2 invitingState, d0.a0_2 connectionsState) {
+    public ProfileEditorContent(app.dashboard.DashboardViewModel viewModel, kotlin.jvm.functions.Function1 onPartnerClick, kotlin.jvm.functions.Function0 onClose, d0.a0_2 emailState, d0.a0_2 invitingState, d0.a0_2 connectionsState) {
         this.kind = 0;
         this.x = viewModel;
         this.snapchat = onPartnerClick;
@@ -55,7 +55,7 @@ public final class ProfileEditorContent implements K4.f_2 {
      * Kind 2: snapchat maps a value to display text, x is the selected value, website the field
      * label, instagram the expanded flag, facebook the options and tiktok the selection callback.
      */
-    public ProfileEditorContent(K4.c_2 toDisplayText, String selectedValue, String fieldLabel, d0.a0_2 expandedState, List options, K4.c_2 onSelect) {
+    public ProfileEditorContent(kotlin.jvm.functions.Function1 toDisplayText, String selectedValue, String fieldLabel, d0.a0_2 expandedState, List options, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 2;
         this.snapchat = toDisplayText;
         this.x = selectedValue;
@@ -66,7 +66,7 @@ public final class ProfileEditorContent implements K4.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         // Any kind other than 0 or 1 takes the dropdown branch.
         switch (this.kind) {
             case 0: {
@@ -118,7 +118,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                         rememberedValue = new app.common.ValueSetter(emailState, 24);
                         $composer.f0(rememberedValue);
                     }
-                    K4.c_2 onEmailChange = (K4.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     $composer.p(false);
                     i2_2.a(email, onEmailChange, fieldModifier, false, false, null, FilterKeys.emailFieldLabel, null, null, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
                     $composer.V(-1224400529);
@@ -133,7 +133,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                         rememberedValue2 = new StateUpdater(dashboardViewModel, invitingState, emailState, connectionsState, 0);
                         $composer.f0(rememberedValue2);
                     }
-                    K4.a_2 inviteAction = (K4.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 inviteAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     $composer.p(false);
                     // Inviting is possible once the address contains '@' and no invite is in progress
                     VerificationScreens2.StepButton(inviteAction, null, T4.i_2.l0((String) emailState.getValue(), '@') && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
@@ -173,14 +173,14 @@ public final class ProfileEditorContent implements K4.f_2 {
                         E.h_2 spacedBy = E.j.g(9);
                         $composer.V(-1224400529);
                         boolean changed2 = $composer.h(connections);
-                        K4.c_2 partnerCallback = (K4.c_2) this.snapchat;
+                        kotlin.jvm.functions.Function1 partnerCallback = (kotlin.jvm.functions.Function1) this.snapchat;
                         boolean changedAny = changed2 | $composer.f(partnerCallback) | $composer.h(dashboardViewModel);
                         Object rememberedValue3 = $composer.K();
                         if (changedAny || rememberedValue3 == d0.n_2.a) {
                             rememberedValue3 = new app.common.ListCallback(connections, dashboardViewModel, partnerCallback, connectionsState, 8);
                             $composer.f0(rememberedValue3);
                         }
-                        K4.c_2 listContent = (K4.c_2) rememberedValue3;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue3;
                         $composer.p(false);
                         q3.b_2.b(24582, 494, null, spacedBy, null, null, listContent, $composer, null, listModifier, null, false);
                         $composer.p(false);
@@ -189,7 +189,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                     l0.c_2 buttonLabel = FilterKeys.closeButtonLabel;
                     // The close button runs the action passed as onClose, which is stored in
                     // website.
-                    s2_2.f((K4.a_2) this.website, buttonModifier, false, null, null, null, null, buttonLabel, $composer, 805306416);
+                    s2_2.f((kotlin.jvm.functions.Function0) this.website, buttonModifier, false, null, null, null, null, buttonLabel, $composer, 805306416);
                     E.d_2.a($composer, androidx.compose.foundation.layout.c_2.d(p0.n_2.b, 24));
                     $composer.p(true);
                 } else {
@@ -230,7 +230,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                             $composer.f0(socialHandleSetter);
                             rememberedValue4 = socialHandleSetter;
                         }
-                        K4.c_2 onHandleChange = (K4.c_2) rememberedValue4;
+                        kotlin.jvm.functions.Function1 onHandleChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                         $composer.p(false);
                         i2_2.a(handle, onHandleChange, fieldModifier, false, false, null, l0.h_2.d(143034427, new TextContent(label, 4), $composer), null, null, null, null, null, false, 0, 0, null, null, $composer, 1573248, 0, 8388536);
                     }
@@ -254,13 +254,13 @@ public final class ProfileEditorContent implements K4.f_2 {
                 // mask to 0 and 2, so the body runs.
                 if (($changed & 19) != 18 || !$composer.z()) {
                     String selectedValue = (String) this.x;
-                    K4.c_2 toDisplayText = (K4.c_2) this.snapchat;
+                    kotlin.jvm.functions.Function1 toDisplayText = (kotlin.jvm.functions.Function1) this.snapchat;
                     // The field shows toDisplayText applied to selectedValue, not the raw value.
-                    String displayText = (String) toDisplayText.k(selectedValue);
+                    String displayText = (String) toDisplayText.invoke(selectedValue);
                     p0.n_2 companion3 = p0.n_2.b;
                     p0.q_2 focusRequester = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(companion3, 1.0f), dropdownScope.a);
                     d0.a0_2 expandedState = dropdownScope.g;
-                    K4.c_2 onExpandedChange = (K4.c_2) dropdownScope.h;
+                    kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) dropdownScope.h;
                     boolean enabled = dropdownScope.b;
                     P0.s0_2 menuState = new P0.s0_2(expandedState, onExpandedChange, enabled);
                     p0.q_2 pointerModifier = I0.C_2.a(companion3, menuState, new Z.B0_2(menuState, null));
@@ -275,7 +275,7 @@ public final class ProfileEditorContent implements K4.f_2 {
                         rememberedValue5 = new ConfigLambda(11);
                         $composer.f0(rememberedValue5);
                     }
-                    K4.c_2 callback = (K4.c_2) rememberedValue5;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue5;
                     $composer.p(false);
                     d0.a0_2 expanded = this.instagram;
                     i2_2.a(displayText, callback, then, false, true, null, l0.h_2.d(315548827, new TextContent((String) this.website, 5), $composer), null, l0.h_2.d(-96161928, new StateLambda(expanded, 3), $composer), null, null, null, false, 0, 0, null, null, $composer, 806903856, 0, 8388008);
@@ -288,12 +288,12 @@ public final class ProfileEditorContent implements K4.f_2 {
                         rememberedValue6 = new StateLambda(expanded, 1);
                         $composer.f0(rememberedValue6);
                     }
-                    K4.a_2 onDismiss = (K4.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue6;
                     $composer.p(false);
                     // Shift binds tighter than &, and & tighter than |, so this is 6 | (($changed
                     // << 3) & 0x70). Example: $changed 4 gives 32, so 38 is passed; with 2 it is
                     // 22.
-                    dropdownScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, l0.h_2.d(1445075775, new app.menus.DropdownContent((List) this.facebook, (K4.c_2) this.tiktok, toDisplayText, expanded, 1), $composer), $composer, 48, 6 | $changed << 3 & 0x70);
+                    dropdownScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, l0.h_2.d(1445075775, new app.menus.DropdownContent((List) this.facebook, (kotlin.jvm.functions.Function1) this.tiktok, toDisplayText, expanded, 1), $composer), $composer, 48, 6 | $changed << 3 & 0x70);
                 } else {
                     $composer.Q();
                 }

@@ -5,9 +5,9 @@ import Z.V3_2;
 import java.util.ArrayList;
 
 /** Composable-lambda singletons; the index picks which content is emitted. */
-public final class ProfileScreenLambdas implements K4.e_2 {
+public final class ProfileScreenLambdas implements kotlin.jvm.functions.Function2 {
     /**
-     * Each constant owns one index, and the switch in i() uses that index to pick what is emitted.
+     * Each constant owns one index, and the switch in invoke() uses that index to pick what is emitted.
      * Changing a number here changes what that constant shows.
      */
     public static final ProfileScreenLambdas sharePrivateGalleryText = new ProfileScreenLambdas(0);
@@ -53,7 +53,7 @@ public final class ProfileScreenLambdas implements K4.e_2 {
     public ProfileScreenLambdas(int index) { this.index = index; }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 1 and 23 emit the same back icon, and cases 18 and 28 draw the same a.a_2.x()
         // icon. They stay separate only because callers reference the constants by name.
         switch (this.index) {

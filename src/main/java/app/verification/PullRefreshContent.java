@@ -3,7 +3,7 @@ package app.verification;
 /**
  * Kind 0: the refresh indicator of a pull-to-refresh box, a spinner while the state holds true.
  */
-public final class PullRefreshContent implements K4.e_2 {
+public final class PullRefreshContent implements kotlin.jvm.functions.Function2 {
     public final d0.a0_2 refreshing;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PullRefreshContent implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         if (Boolean.TRUE.equals(this.refreshing.getValue())) {
             Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);

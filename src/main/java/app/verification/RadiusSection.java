@@ -4,7 +4,7 @@ package app.verification;
  * Draws a label, then a slider bound to radiusState, then a limit note for users who are not
  * premium.
  */
-public final class RadiusSection implements K4.f_2 {
+public final class RadiusSection implements kotlin.jvm.functions.Function3 {
    public final boolean isPremium;
    public final int steps;
    public final d0.e0_2 radiusState;
@@ -16,7 +16,7 @@ public final class RadiusSection implements K4.f_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       d0.s_2 $composer = (d0.s_2)composerObject;
       int $changed = ((Number)changedObject).intValue();
       // Unlike ScreenContent, this test masks $changed with 17 and skips only when the result is
@@ -43,7 +43,7 @@ public final class RadiusSection implements K4.f_2 {
             $composer.f0(remembered);
          }
 
-         K4.c_2 onValueChange = (K4.c_2)remembered;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)remembered;
          $composer.p(false);
          int steps = this.steps;
          // The slider runs from 1 to steps. stepCount is steps - 2, floored at 0. For example,

@@ -1,6 +1,6 @@
 package app.verification;
 
-public final class ReloadCoroutine extends B4.j implements K4.e_2 {
+public final class ReloadCoroutine extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.f0_2 tabState;
     public final d0.a0_2 contentState;
@@ -13,7 +13,7 @@ public final class ReloadCoroutine extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh instance through n and runs it with the unit value.
         ReloadCoroutine coroutine = (ReloadCoroutine) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = v4.z_2.a;

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * A coroutine body that starts a profile update with the captured string and state, then returns
  * unit without waiting for the update.
  */
-public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
+public final class ReloadCoroutine2 extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final d0.a0_2 id;
     public final String state;
@@ -26,7 +26,7 @@ public final class ReloadCoroutine2 extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ReloadCoroutine2 reloadCoroutine2 = (ReloadCoroutine2) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = v4.z_2.a;
         reloadCoroutine2.r(unit);

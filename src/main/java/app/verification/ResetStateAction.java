@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 both launch a ResetJob. Kind 2 and any other value only clear the view model's
  * error.
  */
-public final class ResetStateAction implements K4.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DashboardViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ResetStateAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final DashboardViewModel viewModel = this.viewModel;

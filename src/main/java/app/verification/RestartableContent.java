@@ -7,7 +7,7 @@ import app.dashboard.DashboardViewModel;
  * Shows one screen chosen by kind and passes it the view model. The second constructor argument is
  * not stored.
  */
-public final class RestartableContent implements K4.e_2 {
+public final class RestartableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardViewModel scope;
 
@@ -17,7 +17,7 @@ public final class RestartableContent implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // changed starts at 1 in every branch, whatever o2 holds, and goes through d0.b_2.w before
         // the screen call. o2 must still be a non-null Integer, or the cast below throws.
         int changed = 1;

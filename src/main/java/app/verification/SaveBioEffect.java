@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Coroutine body that starts FindGroupChatJob for the value currently in pendingGroupChatId.
  */
-public final class SaveBioEffect extends B4.j implements K4.e_2 {
+public final class SaveBioEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.a0_2 bioState$delegate;
     public final DashboardViewModel scope;
     public final d0.f0_2 progressState$delegate;
@@ -20,7 +20,7 @@ public final class SaveBioEffect extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SaveBioEffect saveBioEffect = (SaveBioEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
         saveBioEffect.r(unit);

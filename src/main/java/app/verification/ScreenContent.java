@@ -4,9 +4,9 @@ package app.verification;
  * Each instance renders one fixed text or icon chosen by index. The shared instances below use
  * indexes 0 to 25.
  */
-public final class ScreenContent implements K4.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
    /**
-    * The number passed to each constant must match the case in i() that draws it. Renaming or
+    * The number passed to each constant must match the case in invoke() that draws it. Renaming or
     * reordering constants is harmless as long as the numbers stay the same.
     */
    public static final ScreenContent OpenProfile = new ScreenContent(0);
@@ -50,7 +50,7 @@ public final class ScreenContent implements K4.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       kotlin.Unit unit = v4.z_2.a;
       switch(this.index) {
          case 0: {

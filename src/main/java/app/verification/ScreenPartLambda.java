@@ -6,16 +6,16 @@ import app.dashboard.DashboardViewModel;
  * Chooses the target by kind. 0 calls CallbackScreen, 1 calls CallbackDialog, and any other value
  * calls CallbackContent, all with the same view model and both callbacks.
  */
-public final class ScreenPartLambda implements K4.e_2 {
+public final class ScreenPartLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardViewModel scope;
-    public final K4.a_2 content$delegate;
-    public final K4.c_2 itemContent$delegate;
+    public final kotlin.jvm.functions.Function0 content$delegate;
+    public final kotlin.jvm.functions.Function1 itemContent$delegate;
 
     /**
      * The fourth int is not stored. Only i2 is kept, as kind.
      */
-    public ScreenPartLambda(DashboardViewModel dashboardViewModel, K4.a_2 function0, K4.c_2 composeCallback, int i, int i2) {
+    public ScreenPartLambda(DashboardViewModel dashboardViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 composeCallback, int i, int i2) {
         this.kind = i2;
         this.scope = dashboardViewModel;
         this.content$delegate = function0;
@@ -23,7 +23,7 @@ public final class ScreenPartLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -6,22 +6,22 @@ import app.dashboard.DashboardViewModel;
  * Chooses the target by kind. 0 calls DashboardScreen, 1 calls DashboardContent, and any other
  * value calls DashboardOverlay. All three get the same view model and callback.
  */
-public final class ScreenSectionLambda implements K4.e_2 {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardViewModel scope;
-    public final K4.a_2 content$delegate;
+    public final kotlin.jvm.functions.Function0 content$delegate;
 
     /**
      * The third int is not stored. Only i2 is kept, as kind.
      */
-    public ScreenSectionLambda(DashboardViewModel dashboardViewModel, K4.a_2 function0, int i, int i2) {
+    public ScreenSectionLambda(DashboardViewModel dashboardViewModel, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         this.kind = i2;
         this.scope = dashboardViewModel;
         this.content$delegate = function0;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy list row of selectable option cards built from rows. Tapping a card runs ApplyLauncherIconAction
  * with the enabled flag, context, options, prefs and selected id state.
  */
-public final class SelectableListContent implements K4.g {
+public final class SelectableListContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList rows;
     public final boolean enabled;
     public final Context context;
@@ -33,7 +33,7 @@ public final class SelectableListContent implements K4.g {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
         d0.s_2 composer = (d0.s_2) o2;
@@ -98,7 +98,7 @@ public final class SelectableListContent implements K4.g {
                     onClick = new ApplyLauncherIconAction(option, enabled, context, options, prefs, selectedId);
                     composer.f0(onClick);
                 }
-                K4.a_2 clickAction = (K4.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 composer.p(false);
                 p0.q_2 clickable = androidx.compose.foundation.a_2.d(cellModifier, null, clickAction, 15);
                 p0.g horizontalAlignment = p0.c_2.r;

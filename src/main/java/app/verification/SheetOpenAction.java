@@ -6,10 +6,10 @@ import app.dashboard.DashboardViewModel;
  * Shows the sheet and hands the twelve filter states to a new PreferencesSaver through
  * scope.launchAction. Every call launches a separate saver.
  */
-public final class SheetOpenAction implements K4.a_2 {
+public final class SheetOpenAction implements kotlin.jvm.functions.Function0 {
    public final DashboardViewModel scope;
    public final d0.a0_2 visibleState;
-   public final K4.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final boolean enabled;
    public final d0.a0_2 minAgeState;
    public final d0.a0_2 maxAgeState;
@@ -24,7 +24,7 @@ public final class SheetOpenAction implements K4.a_2 {
    public final d0.a0_2 kinksState;
    public final d0.a0_2 interestsState;
 
-   public SheetOpenAction(DashboardViewModel scope, d0.a0_2 visibleState, K4.a_2 onDismiss, boolean enabled, d0.a0_2 minAgeState, d0.a0_2 maxAgeState, d0.a0_2 bodyTypeState, d0.a0_2 minHeightState, d0.a0_2 maxHeightState, d0.a0_2 minWeightState, d0.a0_2 maxWeightState, d0.a0_2 raceState, d0.a0_2 bodyHairState, d0.a0_2 religionState, d0.a0_2 kinksState, d0.a0_2 interestsState) {
+   public SheetOpenAction(DashboardViewModel scope, d0.a0_2 visibleState, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, d0.a0_2 minAgeState, d0.a0_2 maxAgeState, d0.a0_2 bodyTypeState, d0.a0_2 minHeightState, d0.a0_2 maxHeightState, d0.a0_2 minWeightState, d0.a0_2 maxWeightState, d0.a0_2 raceState, d0.a0_2 bodyHairState, d0.a0_2 religionState, d0.a0_2 kinksState, d0.a0_2 interestsState) {
       this.scope = scope;
       this.visibleState = visibleState;
       this.onDismiss = onDismiss;
@@ -44,7 +44,7 @@ public final class SheetOpenAction implements K4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Boolean visible = Boolean.TRUE;
       d0.a0_2 visibleState = this.visibleState;
       // visibleState becomes true synchronously, before the saver is launched, so it is already
@@ -52,7 +52,7 @@ public final class SheetOpenAction implements K4.a_2 {
       // saver.
       visibleState.setValue(visible);
       DashboardViewModel scope = this.scope;
-      K4.a_2 onDismiss = this.onDismiss;
+      kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
       boolean enabled = this.enabled;
       d0.a0_2 minAgeState = this.minAgeState;
       d0.a0_2 maxAgeState = this.maxAgeState;

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * A coroutine body that launches the verification status loader and returns unit at once, without
  * waiting for the loader.
  */
-public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
+public final class ShowDialogCoroutine extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.a0_2 id;
     public final d0.a0_2 state;
     public final DashboardViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ShowDialogCoroutine extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ShowDialogCoroutine showDialogCoroutine = (ShowDialogCoroutine) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = v4.z_2.a;
         showDialogCoroutine.r(unit);

@@ -3,7 +3,7 @@ package app.verification;
 /**
  * Action executed when the user clicks the login/sign up button.
  */
-public final class SignUpAction implements K4.a_2 {
+public final class SignUpAction implements kotlin.jvm.functions.Function0 {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 useBirthDate;
     public final d0.a0_2 emailState;
@@ -31,7 +31,7 @@ public final class SignUpAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((Boolean) useBirthDate.getValue())) {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();

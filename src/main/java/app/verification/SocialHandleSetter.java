@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Routes the entered handle to the state of the platform fixed at construction.
  */
-public final class SocialHandleSetter implements K4.c_2 {
+public final class SocialHandleSetter implements kotlin.jvm.functions.Function1 {
     public final d0.a0_2 tikTokState;
     public final d0.a0_2 xState;
     public final d0.a0_2 otherState;
@@ -27,7 +27,7 @@ public final class SocialHandleSetter implements K4.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         final String p = (String) o;
         final String platform = this.platform;
         // The String switch matches exactly and case-sensitively. "tiktok" or any unknown name

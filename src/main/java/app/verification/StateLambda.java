@@ -1,7 +1,7 @@
 package app.verification;
 
 import D.b_2;
-import K4.a_2;
+import kotlin.jvm.functions.Function0;
 import M0.x_2;
 import T1.t_2;
 import Y.f_2;
@@ -13,7 +13,7 @@ import v4.z_2;
  * Kinds 0 to 2 set the flag to FALSE and kind 3 to TRUE. Kinds 4 to 6 return the value as a
  * non-null x_2. Other kinds return it as f_2 with no null check.
  */
-public final class StateLambda implements a_2 {
+public final class StateLambda implements Function0 {
     public final int kind;
     public final a0_2 state;
 
@@ -23,7 +23,7 @@ public final class StateLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = z_2.a;
         a0_2 stateRef = this.state;
         switch (kind) {

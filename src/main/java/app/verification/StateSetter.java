@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * 3 a Boolean, and 6, 7 and any other value an M0.x_2. A wrong type throws ClassCastException
  * before the state is touched. A null passes every cast and is stored.
  */
-public final class StateSetter implements K4.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final d0.a0_2 state;
 
@@ -18,7 +18,7 @@ public final class StateSetter implements K4.c_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
                 final String s = (String) o;

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * Type 0 sets the flag to true and starts the invite task. Any other type rebuilds the animation
  * only when its bounds differ.
  */
-public final class StateUpdater implements K4.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final d0.T0_2 state;
     public final Object second;
@@ -22,7 +22,7 @@ public final class StateUpdater implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 Boolean bl = Boolean.TRUE;

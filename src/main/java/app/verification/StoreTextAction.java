@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches LikeProfileJob with the text only. Any other kind launches
  * StoreTextAndUpdateJob, which also receives the view model.
  */
-public final class StoreTextAction implements K4.a_2 {
+public final class StoreTextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final String text;
@@ -21,7 +21,7 @@ public final class StoreTextAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final LikeProfileJob likeProfileJob = new LikeProfileJob(this.text);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches GroupInviteAccepter, and any other kind launches GroupInviteDecliner. Both
  * receive the text and callback but not the view model.
  */
-public final class SubmitAnswerAction implements K4.a_2 {
+public final class SubmitAnswerAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DashboardViewModel viewModel;
     public final String text;
@@ -23,7 +23,7 @@ public final class SubmitAnswerAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 final kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> accepter = c -> GroupInviteAccepterKt.GroupInviteAccepter(this.text, this.callback, c);

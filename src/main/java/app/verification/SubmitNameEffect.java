@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Coroutine body that launches FindConversationJob, and only when pendingConversationId holds a value.
  */
-public final class SubmitNameEffect extends B4.j implements K4.e_2 {
+public final class SubmitNameEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel scope;
     public final d0.a0_2 nameState$delegate;
 
@@ -16,7 +16,7 @@ public final class SubmitNameEffect extends B4.j implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SubmitNameEffect submitNameEffect = (SubmitNameEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
         submitNameEffect.r(unit);

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * Serves two send paths, picked by kind. Each path captures the text before clearing the field, so
  * the launched task gets the typed text even though the state is already empty.
  */
-public final class SubmitTextAction implements K4.a_2 {
+public final class SubmitTextAction implements kotlin.jvm.functions.Function0 {
     public final DashboardViewModel scope;
     public final d0.a0_2 textState;
     public final String key;
@@ -22,7 +22,7 @@ public final class SubmitTextAction implements K4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.verification;
 
-import K4.a_2;
-import K4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import O.d_2;
 import Z.I0_2;
 import Z.s2_2;
@@ -16,7 +16,7 @@ import v4.z_2;
  * Kinds 0 and 1 render an icon or a reset button. Kinds 2 to 4 return a label string for their
  * source type instead of z_2.a.
  */
-public final class TextActionComposable implements e_2 {
+public final class TextActionComposable implements Function2 {
     public final int kind;
     public final Object source;
 
@@ -26,7 +26,7 @@ public final class TextActionComposable implements e_2 {
     }
 
     @Override
-    public final Object i(Object target, Object flags) {
+    public final Object invoke(Object target, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -56,7 +56,7 @@ public final class TextActionComposable implements e_2 {
                             cached = new ResetStateAction(viewModel, 3);
                             composer.f0(cached);
                         }
-                        a_2 onClick = (a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         s2_2.g(onClick, null, false, null, null, null, FilterSheetLambdas.okButtonContent, composer, 805306368, 510);
                     }

@@ -3,7 +3,7 @@ package app.verification;
 import Z.V3_2;
 
 // Text content slots, selected by kind.
-public final class TextContent implements K4.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public TextContent(String str, int i) {
@@ -16,7 +16,7 @@ public final class TextContent implements K4.e_2 {
      * v4.z_2.a.
      */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Object unit;
         int intValue;
         d0.s_2 composer;

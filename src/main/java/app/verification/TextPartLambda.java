@@ -3,7 +3,7 @@ package app.verification;
 /**
  * Calls LabelText again with the stored label and p0.q_2, keeping defaultMask unchanged.
  */
-public final class TextPartLambda implements K4.e_2 {
+public final class TextPartLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int modifier$delegate;
     public final p0.q_2 validator;
@@ -17,7 +17,7 @@ public final class TextPartLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0.s_2 composer = (d0.s_2) obj;
         ((Integer) obj2).getClass();
         // The int in modifier$delegate, not the p0.q_2 in validator, is ORed with 1 and fed to w.

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Shared body for two slots of a conversation row: kind 0 draws the subtitle text, and any other
  * kind draws the leading image.
  */
-public final class ThreadRowContent implements K4.e_2 {
+public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final kotlinx.serialization.json.JsonObject conversation;
    public final d0.f0_2 contentState;
@@ -21,7 +21,7 @@ public final class ThreadRowContent implements K4.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             d0.s_2 composer = (d0.s_2)composerArg;
@@ -91,7 +91,7 @@ public final class ThreadRowContent implements K4.e_2 {
                      remembered = new ConfigLambda(10);
                      composer.f0(remembered);
                   }
-                  K4.c_2 memberLabel = (K4.c_2)remembered;
+                  kotlin.jvm.functions.Function1 memberLabel = (kotlin.jvm.functions.Function1)remembered;
                   composer.p(false);
                   text = w4.l_2.A(members, ", ", null, null, memberLabel, 30);
                   // When t0 accepts the joined names, the pending count is shown instead, e.g. "3

@@ -6,16 +6,16 @@ import java.util.List;
 /**
  * Rerun body: calls CollapsibleChoice again with all captured arguments.
  */
-public final class TitleRowContent implements K4.e_2 {
+public final class TitleRowContent implements kotlin.jvm.functions.Function2 {
    public final String title;
    public final String subtitle;
    public final List items;
-   public final K4.c_2 onClick;
-   public final K4.c_2 trailingContent;
+   public final kotlin.jvm.functions.Function1 onClick;
+   public final kotlin.jvm.functions.Function1 trailingContent;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TitleRowContent(String title, String subtitle, List items, K4.c_2 onClick, K4.c_2 trailingContent, int changedFlags, int defaultFlags) {
+   public TitleRowContent(String title, String subtitle, List items, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 trailingContent, int changedFlags, int defaultFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.items = items;
@@ -26,7 +26,7 @@ public final class TitleRowContent implements K4.e_2 {
    }
 
    @Override
-   public Object i(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       d0.s_2 composer = (d0.s_2)composerArg;
       // Bit 1 is OR-ed into the stored flags before w(); defaultFlags are passed through
       // unchanged.

@@ -1,8 +1,8 @@
 package app.verification;
 
 import Z.I3_2;
-import K4.a_2;
-import K4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import d0.V_2;
 import d0.f0_2;
 import d0.n_2;
@@ -13,7 +13,7 @@ import v4.z_2;
  * Renders two selectable options bound to holder's index. Kind 0 uses ToggleLambda kinds 0/1 with
  * keys S/T; any other kind uses 2/3 with O/P.
  */
-public final class ToggleComposable implements e_2 {
+public final class ToggleComposable implements Function2 {
     public final int kind;
     public final f0_2 holder;
 
@@ -23,7 +23,7 @@ public final class ToggleComposable implements e_2 {
     }
 
     @Override
-    public final Object i(Object target, Object flags) {
+    public final Object invoke(Object target, Object flags) {
         switch (kind) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class ToggleComposable implements e_2 {
                             firstCached = new ToggleLambda(0, holderRef);
                             composer.f0(firstCached);
                         }
-                        a_2 onFirst = (a_2) firstCached;
+                        Function0 onFirst = (Function0) firstCached;
                         // Each V(5004770) must be closed by this p(false) before the option is
                         // emitted.
                         composer.p(false);
@@ -58,7 +58,7 @@ public final class ToggleComposable implements e_2 {
                             secondCached = new ToggleLambda(1, holderRef);
                             composer.f0(secondCached);
                         }
-                        a_2 onSecond = (a_2) secondCached;
+                        Function0 onSecond = (Function0) secondCached;
                         composer.p(false);
                         I3_2.b(24624, 0L, 0L, onSecond, composer, FilterKeys.filterKeyT, null, secondSelected, false);
                     }
@@ -79,7 +79,7 @@ public final class ToggleComposable implements e_2 {
                             firstCached = new ToggleLambda(2, holderRef);
                             composer.f0(firstCached);
                         }
-                        a_2 onFirst = (a_2) firstCached;
+                        Function0 onFirst = (Function0) firstCached;
                         composer.p(false);
                         I3_2.b(24624, 0L, 0L, onFirst, composer, FilterKeys.filterKeyO, null, firstSelected, false);
                         boolean secondSelected = holderRef.g() == 1;
@@ -89,7 +89,7 @@ public final class ToggleComposable implements e_2 {
                             secondCached = new ToggleLambda(3, holderRef);
                             composer.f0(secondCached);
                         }
-                        a_2 onSecond = (a_2) secondCached;
+                        Function0 onSecond = (Function0) secondCached;
                         composer.p(false);
                         I3_2.b(24624, 0L, 0L, onSecond, composer, FilterKeys.filterKeyP, null, secondSelected, false);
                     }

@@ -3,11 +3,11 @@ package app.verification;
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
 
-public final class ToggleContent implements K4.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * label holds the DashboardViewModel for kinds 0 to 2 and the row text for any other kind.
-     * onClick is cast to K4.c_2 or K4.a_2 to match.
+     * onClick is cast to kotlin.jvm.functions.Function1 or kotlin.jvm.functions.Function0 to match.
      */
     public final Object label;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ToggleContent implements K4.e_2 {
      * Give this constructor kind 0, 1 or 2 only. A higher kind reaches the default branch, whose
      * cast of label to String throws ClassCastException. x is not stored.
      */
-    public ToggleContent(DashboardViewModel scope, boolean enabled, K4.c_2 onClick, int x, int kind) {
+    public ToggleContent(DashboardViewModel scope, boolean enabled, kotlin.jvm.functions.Function1 onClick, int x, int kind) {
         this.kind = kind;
         this.label = scope;
         this.enabled = enabled;
@@ -27,7 +27,7 @@ public final class ToggleContent implements K4.e_2 {
     /**
      * Always sets kind 3, so the default branch draws showLockedScreen. The first argument is ignored.
      */
-    public ToggleContent(int ignored, K4.a_2 onClick, String text, boolean enabled) {
+    public ToggleContent(int ignored, kotlin.jvm.functions.Function0 onClick, String text, boolean enabled) {
         this.kind = 3;
         this.enabled = enabled;
         this.label = text;
@@ -35,7 +35,7 @@ public final class ToggleContent implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int changed = 1;
         int i = this.kind;
         d0.s_2 composer = (d0.s_2) o1;
@@ -44,21 +44,21 @@ public final class ToggleContent implements K4.e_2 {
         switch (i) {
             case 0:
                 changed = d0.b_2.w(changed);
-                ProfileScreenKt.ProfileSettings((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
+                ProfileScreenKt.ProfileSettings((DashboardViewModel) this.label, this.enabled, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                 return v4.z_2.a;
             case 1:
                 changed = d0.b_2.w(changed);
-                ProfileScreenKt.ProfileSettings((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
+                ProfileScreenKt.ProfileSettings((DashboardViewModel) this.label, this.enabled, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                 return v4.z_2.a;
             case 2:
                 changed = d0.b_2.w(changed);
-                VerificationScreens.showAuthContent((DashboardViewModel) this.label, this.enabled, (K4.c_2) this.onClick, composer, changed);
+                VerificationScreens.showAuthContent((DashboardViewModel) this.label, this.enabled, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                 return v4.z_2.a;
 
             default:
                 changed = d0.b_2.w(changed);
                 java.lang.String text = (java.lang.String) this.label;
-                VerificationScreens.showLockedScreen(changed, (K4.a_2) this.onClick, composer, text, this.enabled);
+                VerificationScreens.showLockedScreen(changed, (kotlin.jvm.functions.Function0) this.onClick, composer, text, this.enabled);
                 return v4.z_2.a;
 
         }

@@ -1,6 +1,6 @@
 package app.verification;
 
-import K4.a_2;
+import kotlin.jvm.functions.Function0;
 import d0.f0_2;
 import v4.z_2;
 
@@ -8,7 +8,7 @@ import v4.z_2;
  * Wraps holder as a no-argument callback; each call moves holder to the index chosen by kind and
  * returns z_2.a.
  */
-public final class ToggleLambda implements a_2 {
+public final class ToggleLambda implements Function0 {
     public final int kind;
     public final f0_2 holder;
 
@@ -18,7 +18,7 @@ public final class ToggleLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Even kinds select index 0, odd kinds (1 and 3) select index 1.
         switch (kind) {
             case 0:

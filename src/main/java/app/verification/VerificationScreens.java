@@ -36,7 +36,7 @@ public abstract class VerificationScreens {
     // Photos the user has to take, in order, before the documents can be submitted for review.
     public static final List verificationSteps = v0.l_2.i(new VerificationStep[]{new VerificationStep("ID_FRONT", "id-front", "Front of your ID", "Keep every edge and detail visible."), new VerificationStep("ID_BACK", "id-back", "Back of your ID", "Turn the same document over and photograph the back."), new VerificationStep("SELFIE_WITH_ID", "selfie-with-id", "Selfie holding your ID", "Hold the front beside your face so both are clear.")});
 
-    public static final void showAccountGate(DashboardViewModel authViewModel, boolean biometricEnabled, boolean canUseBiometric, String authError, boolean loading, K4.a_2 unlock, K4.c_2 setLock, d0.s_2 composer, int i) {
+    public static final void showAccountGate(DashboardViewModel authViewModel, boolean biometricEnabled, boolean canUseBiometric, String authError, boolean loading, kotlin.jvm.functions.Function0 unlock, kotlin.jvm.functions.Function1 setLock, d0.s_2 composer, int i) {
         L4.k_2.e(unlock, "unlock");
         L4.k_2.e(setLock, "setLock");
         composer.W(1955146182);
@@ -273,7 +273,7 @@ public abstract class VerificationScreens {
                 submitCallback = new SignUpAction(authViewModel, signUpModeState, emailState, passwordState, nameState, birthDateState, termsAcceptedState);
                 composer.f0(submitCallback);
             }
-            K4.a_2 onSubmit = (K4.a_2) submitCallback;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;
             composer.p(false);
             VerificationScreens2.LabeledStepButton(0, onSubmit, composer, buttonLabel, z);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
@@ -330,7 +330,7 @@ public abstract class VerificationScreens {
      * While z is true the unlock button is disabled and reads "Authenticating…". str, if not null,
      * is shown below it as an error.
      */
-    public static final void showLockedScreen(int i, K4.a_2 function0, d0.s_2 composer, String str, boolean z) {
+    public static final void showLockedScreen(int i, kotlin.jvm.functions.Function0 function0, d0.s_2 composer, String str, boolean z) {
         composer.W(969301889);
         int i2 = (composer.g(z) ? 4 : 2) | i | (composer.f(str) ? 32 : 16) | (composer.h(function0) ? 256 : 128);
         // The mask 147 is 128 + 16 + 2 + 1, the lower bits of three pairs plus bits 0 and 1. The
@@ -397,7 +397,7 @@ public abstract class VerificationScreens {
      * This screen hosts the authenticated content with a back handler tied to a remembered
      * counter. Error checks run in an effect keyed on the view model.
      */
-    public static final void showAuthContent(DashboardViewModel authViewModel, boolean biometricEnabled, K4.c_2 composeCallback, d0.s_2 composer, int i) {
+    public static final void showAuthContent(DashboardViewModel authViewModel, boolean biometricEnabled, kotlin.jvm.functions.Function1 composeCallback, d0.s_2 composer, int i) {
         composer.W(-371954580);
         int i2 = i | (composer.h(authViewModel) ? 4 : 2) | (composer.g(biometricEnabled) ? 32 : 16) | (composer.h(composeCallback) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.z()) {
@@ -421,7 +421,7 @@ public abstract class VerificationScreens {
                 effectBlock = new ErrorCheckCoroutine(authViewModel, stateHolder, null);
                 composer.f0(effectBlock);
             }
-            K4.e_2 effect = (K4.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             // Both pending ids (conversation and group chat) are passed along with the
             // effect block. The block itself is rebuilt only when authViewModel changes.
@@ -433,7 +433,7 @@ public abstract class VerificationScreens {
                 backCallback = new ToggleLambda(4, stateHolder);
                 composer.f0(backCallback);
             }
-            K4.a_2 function0 = (K4.a_2) backCallback;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) backCallback;
             composer.p(false);
             u2.g.a(z, function0, composer, 48, 0);
             long j = w0.p_2.f;
@@ -498,7 +498,7 @@ public abstract class VerificationScreens {
                 pictureCallback = new B.p_2(photoFileState, currentStepState, authViewModel, capturedStepsState, 9);
                 composer.f0(pictureCallback);
             }
-            K4.c_2 onPictureResult = (K4.c_2) pictureCallback;
+            kotlin.jvm.functions.Function1 onPictureResult = (kotlin.jvm.functions.Function1) pictureCallback;
             composer.p(false);
             d.g takePictureLauncher = r.a_2.t0(pictureContract, onPictureResult, composer, 0);
             T1.I_2 permissionContract = new T1.I_2(3);
@@ -511,7 +511,7 @@ public abstract class VerificationScreens {
                 permissionCallback = new B.p0_2(authViewModel, currentStepState, context, takePictureLauncher, photoFileState, 5);
                 composer.f0(permissionCallback);
             }
-            K4.c_2 onPermissionResult = (K4.c_2) permissionCallback;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) permissionCallback;
             composer.p(false);
             d.g permissionLauncher = r.a_2.t0(permissionContract, onPermissionResult, composer, 0);
             kotlin.Unit unit = v4.z_2.a;
@@ -522,7 +522,7 @@ public abstract class VerificationScreens {
                 effectBlock = new ShowDialogCoroutine(authViewModel, statusState, capturedStepsState, null);
                 composer.f0(effectBlock);
             }
-            K4.e_2 effect = (K4.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             d0.b_2.e(effect, composer, unit);
             p0.n_2 modifierCompanion = p0.n_2.b;
@@ -637,7 +637,7 @@ public abstract class VerificationScreens {
                     captureCallback = new PermissionRequestAction(verificationStep, context, permissionLauncher, currentStepState, takePictureLauncher, photoFileState);
                     composer.f0(captureCallback);
                 }
-                K4.a_2 onCapture = (K4.a_2) captureCallback;
+                kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) captureCallback;
                 composer.p(false);
                 VerificationScreens2.StepButton(onCapture, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 104), false, l0.h_2.d(-857292124, new app.dispatch.ComposeLambda(5, verificationStep, capturedStepsState), composer), composer, 3120, 4);
                 composer.p(true);
@@ -669,7 +669,7 @@ public abstract class VerificationScreens {
                     submitCallback = new H.N_2(5, authViewModel, statusState);
                     composer.f0(submitCallback);
                 }
-                K4.a_2 onSubmit = (K4.a_2) submitCallback;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;
                 composer.p(false);
                 VerificationScreens2.LabeledStepButton(6, onSubmit, composer, "Submit for review", allCaptured);
             }
@@ -683,7 +683,7 @@ public abstract class VerificationScreens {
                 resetCallback = new ResetStateAction(authViewModel, 1);
                 composer.f0(resetCallback);
             }
-            K4.a_2 onReset = (K4.a_2) resetCallback;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetCallback;
             composer.p(false);
             s2_2.g(onReset, null, false, null, null, null, FilterSheetLambdas.secondaryButtonContent, composer, 805306368, 510);
             composer.p(true);

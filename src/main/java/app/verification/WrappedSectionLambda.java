@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Chooses between two chat item composables by kind. Kind 0 calls ChatItemContent, and any other
  * value calls ChatItemDetails.
  */
-public final class WrappedSectionLambda implements K4.e_2 {
+public final class WrappedSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardViewModel scope;
     public final JsonObject state;
@@ -24,7 +24,7 @@ public final class WrappedSectionLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -55,7 +55,7 @@ public class PrivacyBottomSheetTest {
 
         d0.a0_2 showAge = state(true);
         boolean[] dismissed = {false};
-        K4.a_2 onDismiss = () -> {
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
             dismissed[0] = true;
             return kotlin.Unit.INSTANCE;
         };

@@ -168,7 +168,7 @@ public final class ProfileScreenKt {
         composer.W(-1148323079);
         column(composer, VerificationScreens2.bordered(fullWidth(), 14), 10);
         LabelText(title, null, composer, 0, 2);
-        content.e(E.v_2.INSTANCE, composer, Integer.valueOf(6));
+        content.invoke(E.v_2.INSTANCE, composer, Integer.valueOf(6));
         composer.p(true);
         composer.r();
     }
@@ -201,7 +201,7 @@ public final class ProfileScreenKt {
     }
 
     /** One choice of a list: the text with a radio mark; tapping hands the text to onClick. */
-    public static final void ChoiceRow(String text, boolean selected, boolean enabled, K4.c_2 onClick, d0.s_2 composer, int changed, int defaults) {
+    public static final void ChoiceRow(String text, boolean selected, boolean enabled, kotlin.jvm.functions.Function1 onClick, d0.s_2 composer, int changed, int defaults) {
         composer.W(-716409845);
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -238,8 +238,8 @@ public final class ProfileScreenKt {
         composer.p(false);
         composer.p(true);
         d0.s0_2 updateScope = composer.r();
-        if (updateScope != null && (toLabel == null || toLabel instanceof K4.c_2) && onSelect instanceof K4.c_2) {
-            updateScope.d = new app.verification.TitleRowContent(title, value, options, (K4.c_2) toLabel, (K4.c_2) onSelect, changed, defaults);
+        if (updateScope != null && (toLabel == null || toLabel instanceof kotlin.jvm.functions.Function1) && onSelect instanceof kotlin.jvm.functions.Function1) {
+            updateScope.d = new app.verification.TitleRowContent(title, value, options, (kotlin.jvm.functions.Function1) toLabel, (kotlin.jvm.functions.Function1) onSelect, changed, defaults);
         }
     }
 
@@ -247,17 +247,17 @@ public final class ProfileScreenKt {
     public static final void SingleSelectField(String label, String value, List options, kotlin.jvm.functions.Function1 toLabel, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composerArg, int changed, int defaults) {
         d0.s_2 composer = (d0.s_2) composerArg;
         composer.W(-1564337411);
-        if ((defaults & 8) != 0 || !(toLabel instanceof K4.c_2)) {
+        if ((defaults & 8) != 0 || !(toLabel instanceof kotlin.jvm.functions.Function1)) {
             toLabel = new app.verification.ConfigLambda(1);
         }
         d0.a0_2 expanded = state(composer, Boolean.FALSE);
         Z.ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.common.BooleanStateSetter(expanded, 0),
-                l0.h_2.d(-1150342516, new app.verification.ProfileEditorContent((K4.c_2) toLabel, value, label, expanded, options, new app.common.ListCallback(onSelect, null, null, 25)), composer), composer, 0);
+                l0.h_2.d(-1150342516, new app.verification.ProfileEditorContent((kotlin.jvm.functions.Function1) toLabel, value, label, expanded, options, new app.common.ListCallback(onSelect, null, null, 25)), composer), composer, 0);
         composer.r();
     }
 
     /** A number field for a bound of the filters; only digits are kept. */
-    public static final void labeledField(String label, String value, Object range, K4.c_2 onValueChange, d0.s_2 composer, int changed) {
+    public static final void labeledField(String label, String value, Object range, kotlin.jvm.functions.Function1 onValueChange, d0.s_2 composer, int changed) {
         composer.W(-84105950);
         Z.i2_2.a(value, new app.common.ValueSetter(onValueChange, 3), fullWidth(), false, false, null, label(composer, -1268545123, label), null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
         composer.r();
@@ -275,8 +275,8 @@ public final class ProfileScreenKt {
         }
         composer.p(true);
         d0.s0_2 updateScope = composer.r();
-        if (updateScope != null && onChange instanceof K4.c_2) {
-            updateScope.d = new IconNamesContent(title, options, selected, maxSelected, (K4.c_2) onChange, changed);
+        if (updateScope != null && onChange instanceof kotlin.jvm.functions.Function1) {
+            updateScope.d = new IconNamesContent(title, options, selected, maxSelected, (kotlin.jvm.functions.Function1) onChange, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public final class ProfileScreenKt {
     }
 
     /** A row with an icon, a label and a hint under it; tapping runs onClick. */
-    public static final void IconActionRow(C0.g icon, String label, String hint, K4.a_2 onClick, d0.s_2 composer, int changed) {
+    public static final void IconActionRow(C0.g icon, String label, String hint, kotlin.jvm.functions.Function0 onClick, d0.s_2 composer, int changed) {
         composer.W(-1996283214);
         p0.q_2 clickable = androidx.compose.foundation.a_2.d(fullWidth(), null, onClick, 15);
         Z.R0.a(label(composer, -630520219, label), clickable, label(composer, 2052436090, hint), l0.h_2.d(-1303806155, new app.verification.TextActionComposable(0, icon), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
@@ -302,10 +302,10 @@ public final class ProfileScreenKt {
     }
 
     /** The filter button of The Grid: its content, then how many filters are set; disabled it only shows. */
-    public static final void optionPanel(float weight, DiscoveryFilters filters, int count, boolean enabled, K4.a_2 onClick, K4.e_2 content, d0.s_2 composer, int changed) {
+    public static final void optionPanel(float weight, DiscoveryFilters filters, int count, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, d0.s_2 composer, int changed) {
         composer.W(-1180574372);
         s2_2.g(onClick, null, enabled, null, null, null, l0.h_2.d(-1463412089, new ButtonLabel(count > 0 ? "Filters · " + count : "Filters", 2), composer), composer, 805306368, 506);
-        content.i(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         d0.s0_2 updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new WeightedComposable(weight, filters, count, enabled, onClick, content, changed);
@@ -318,7 +318,7 @@ public final class ProfileScreenKt {
         if (uiState == app.state.UiState.Loading) {
             Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
         } else {
-            content.i(composer, Integer.valueOf(0));
+            content.invoke(composer, Integer.valueOf(0));
         }
         composer.r();
     }
@@ -468,7 +468,7 @@ public final class ProfileScreenKt {
             column(composer, androidx.compose.foundation.layout.a_2.j(fullWidth(), 12), 10);
             heading(composer, "Likes");
             row(composer, fullWidth(), 8);
-            new ToggleComposable(1, tab).i(composer, Integer.valueOf(0));
+            new ToggleComposable(1, tab).invoke(composer, Integer.valueOf(0));
             composer.p(true);
             composer.V(-1379233218);
             if (all == null) {
@@ -537,7 +537,7 @@ public final class ProfileScreenKt {
             button(composer, -1590470905, "Refresh", new ClearAndLaunch(viewModel, selected, tab, conversations, 1), true);
             composer.p(true);
             row(composer, fullWidth(), 8);
-            new ToggleComposable(0, tab).i(composer, Integer.valueOf(0));
+            new ToggleComposable(0, tab).invoke(composer, Integer.valueOf(0));
             composer.p(true);
             List list = (List) conversations.getValue();
             composer.V(-230193215);
@@ -669,7 +669,7 @@ public final class ProfileScreenKt {
         d.g takePicture = r.a_2.t0(new T1.I_2(5), new app.common.ListCallback(new Object[]{context, pendingPhoto, id, messages, viewModel}, 12), composer, 0);
         d.g cameraPermission = r.a_2.t0(new T1.I_2(3), new app.common.ListCallback(new Object[]{context, takePicture, pendingPhoto}, 13), composer, 0);
         d.g pickPhoto = r.a_2.t0(new T1.I_2(0), new app.common.ListCallback(new Object[]{context, null, id, messages, viewModel}, 12), composer, 0);
-        K4.c_2 sendLocation = new app.common.ListCallback(new Object[]{id, messages, viewModel}, 14);
+        kotlin.jvm.functions.Function1 sendLocation = new app.common.ListCallback(new Object[]{id, messages, viewModel}, 14);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, d0.b_2.j(composer));
         d.g locationPermission = r.a_2.t0(new T1.I_2(1), new app.common.ListCallback(new Object[]{context, sendLocation, closeSheet, viewModel}, 15), composer, 0);
         composer.V(1497208447);
@@ -692,7 +692,7 @@ public final class ProfileScreenKt {
     }
 
     /** The dialog that shares one of the viewer's private galleries: tapping a gallery hands it to onSelect. */
-    public static final void CallbackDialog(DashboardViewModel viewModel, K4.a_2 onDismiss, K4.c_2 onSelect, d0.s_2 composer, int changed) {
+    public static final void CallbackDialog(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, d0.s_2 composer, int changed) {
         composer.W(1289003338);
         d0.a0_2 galleries = state(composer, null);
         d0.b_2.f(viewModel, null, new app.verification.DispatchCoroutine(viewModel, galleries, null), composer);
@@ -705,7 +705,7 @@ public final class ProfileScreenKt {
     }
 
     /** The new-group sheet: a title and up to ten eligible members; onCreated gets the new group's id. */
-    public static final void CallbackContent(DashboardViewModel viewModel, K4.a_2 onDismiss, K4.c_2 onCreated, d0.s_2 composer, int changed) {
+    public static final void CallbackContent(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreated, d0.s_2 composer, int changed) {
         composer.W(-1862566327);
         d0.a0_2 title = state(composer, "");
         d0.a0_2 members = state(composer, w4.u_2.e);
@@ -720,7 +720,7 @@ public final class ProfileScreenKt {
     }
 
     /** The partners sheet: invite by registered email, the linked partners and invitations. */
-    public static final void CallbackScreen(DashboardViewModel viewModel, K4.a_2 onDismiss, K4.c_2 onPartnerClick, d0.s_2 composer, int changed) {
+    public static final void CallbackScreen(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPartnerClick, d0.s_2 composer, int changed) {
         composer.W(-1041257620);
         d0.a0_2 email = state(composer, "");
         d0.a0_2 inviting = state(composer, Boolean.FALSE);
@@ -774,7 +774,7 @@ public final class ProfileScreenKt {
      * Me: the member's own name and plan, the rows that open the profile editor, privacy and safety, the app
      * icon, partners and shared galleries, the app lock switch, and Sign out.
      */
-    public static final void ProfileSettings(DashboardViewModel viewModel, boolean appLockEnabled, K4.c_2 onAppLockChange, d0.s_2 composer, int changed) {
+    public static final void ProfileSettings(DashboardViewModel viewModel, boolean appLockEnabled, kotlin.jvm.functions.Function1 onAppLockChange, d0.s_2 composer, int changed) {
         composer.W(-1013915106);
         d0.a0_2 editOpen = state(composer, Boolean.FALSE);
         d0.a0_2 privacyOpen = state(composer, Boolean.FALSE);
@@ -839,7 +839,7 @@ public final class ProfileScreenKt {
     }
 
     /** The rows of Me that open the profile editor, privacy and safety, the app icon and the partners. */
-    public static final void AppScaffold(K4.a_2 onEditProfile, DashboardViewModel viewModel, K4.c_2 onAppLockChange, K4.a_2 onPrivacy, K4.a_2 onAppIcon, K4.a_2 onPartners, d0.s_2 composer, int changed) {
+    public static final void AppScaffold(kotlin.jvm.functions.Function0 onEditProfile, DashboardViewModel viewModel, kotlin.jvm.functions.Function1 onAppLockChange, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onAppIcon, kotlin.jvm.functions.Function0 onPartners, d0.s_2 composer, int changed) {
         composer.W(-1964212557);
         IconActionRow(G0.c_2.u(), "Edit profile", "Photos, details and social links", onEditProfile, composer, 0);
         IconActionRow(d3.a_2.G(), "Privacy & safety", "Visibility, chats and notifications", onPrivacy, composer, 0);
@@ -852,7 +852,7 @@ public final class ProfileScreenKt {
     }
 
     /** The privacy and safety sheet, its switches filled from the member's stored preferences. */
-    public static final void DashboardScreen(DashboardViewModel viewModel, K4.a_2 onDismiss, d0.s_2 composer, int changed) {
+    public static final void DashboardScreen(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
         composer.W(-1208470925);
         kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) viewModel.user.getValue();
         kotlinx.serialization.json.JsonObject prefs = user != null ? JsonUtilsKt.getObject(user, "preferences") : null;
@@ -883,7 +883,7 @@ public final class ProfileScreenKt {
     }
 
     /** The app icon sheet: the launcher icons with Premium, the upgrade note without. */
-    public static final void DashboardContent(DashboardViewModel viewModel, K4.a_2 onDismiss, d0.s_2 composer, int changed) {
+    public static final void DashboardContent(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
         composer.W(-1930574035);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.content.SharedPreferences preferences = context.getSharedPreferences("launcher_icon", 0);
@@ -896,7 +896,7 @@ public final class ProfileScreenKt {
     }
 
     /** The profile editor sheet, its fields filled from the member's profile; Save sends them all. */
-    public static final void DashboardOverlay(DashboardViewModel viewModel, K4.a_2 onDismiss, d0.s_2 composer, int changed) {
+    public static final void DashboardOverlay(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, d0.s_2 composer, int changed) {
         composer.W(1336187519);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlinx.serialization.json.JsonObject u = (kotlinx.serialization.json.JsonObject) viewModel.user.getValue();

@@ -76,8 +76,8 @@ public final class MainActivity extends Activity implements LifecycleOwner {
         notificationManager.createNotificationChannel(new NotificationChannel("messages", "Messages", NotificationManager.IMPORTANCE_HIGH));
         notificationManager.createNotificationChannel(new NotificationChannel("activity", "Activity", NotificationManager.IMPORTANCE_DEFAULT));
         PermissionLauncher permissionLauncher = this.resultRegistry.register("notification_permission", new I_2(3), granted -> Unit.INSTANCE);
-        K4.a_2 unlock = new MainActivityAction(0, this, MainActivity.class, "unlock", "unlock()V", 0, 0)::invoke;
-        K4.c_2 setLock = enabled -> new AppLockAction(this, ((Boolean) enabled).booleanValue(), 0).invoke();
+        kotlin.jvm.functions.Function0 unlock = new MainActivityAction(0, this, MainActivity.class, "unlock", "unlock()V", 0, 0)::invoke;
+        kotlin.jvm.functions.Function1 setLock = enabled -> new AppLockAction(this, ((Boolean) enabled).booleanValue(), 0).invoke();
         Composer.setContent((composerArg, changed) -> {
             d0.s_2 composer = (d0.s_2) composerArg;
             // Both effects start again whenever the sign-in state changes; the deep link also when a new intent
