@@ -3,7 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 
 // Launches a state reload once the response's "status" is ACCEPTED.
-public final class AcceptedStatusCheck extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AcceptedStatusCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonObject source;
     public final DashboardViewModel scope;
     public final String handle;
@@ -19,22 +19,22 @@ public final class AcceptedStatusCheck extends B4.j implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        AcceptedStatusCheck invoked = (AcceptedStatusCheck) n((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
+        AcceptedStatusCheck invoked = (AcceptedStatusCheck) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = v4.z_2.a;
-        invoked.r(unit);
+        invoked.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object o1, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation completion) {
         // The copy gets the same captured values and is bound to completion. invoke runs that copy, not
         // this instance.
         return new AcceptedStatusCheck(source, scope, handle, pendingState, completion);
     }
 
     @Override
-    public final Object r(Object o) {
-        v4.a_2.f(o);
+    public final Object invokeSuspend(Object o) {
+        kotlin.ResultKt.throwOnFailure(o);
         // Only an exact, case-sensitive "ACCEPTED" launches StateLoader. Any other status does
         // nothing here, and the check is not repeated.
         if (y5.JsonUtilsKt.getString(source, "status").equals("ACCEPTED")) {

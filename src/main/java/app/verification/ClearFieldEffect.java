@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Coroutine body that only launches LoadProfileJob for fieldKey.
  */
-public final class ClearFieldEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearFieldEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel scope;
     public final String fieldKey;
     public final d0.a0_2 fieldState$delegate;
@@ -23,20 +23,20 @@ public final class ClearFieldEffect extends B4.j implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearFieldEffect clearFieldEffect = (ClearFieldEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearFieldEffect clearFieldEffect = (ClearFieldEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
-        clearFieldEffect.r(unit);
+        clearFieldEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearFieldEffect(this.scope, this.fieldState$delegate, this.fieldKey, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        v4.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // The view model only hosts the launch. The job itself receives just the key and the
         // state.
         this.scope.launchAction(new LoadProfileJob(this.fieldKey, this.fieldState$delegate));

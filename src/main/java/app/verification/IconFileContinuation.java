@@ -3,7 +3,7 @@ package app.verification;
 import app.chat.ui.ProfileScreenKt;
 import java.io.File;
 
-public final class IconFileContinuation extends B4.c_2 {
+public final class IconFileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public File file;
    public Object result;
    public int labelState;
@@ -13,7 +13,7 @@ public final class IconFileContinuation extends B4.c_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit is OR-ed into labelState before re-entering copyUriToCacheAndUpload with this
       // continuation.

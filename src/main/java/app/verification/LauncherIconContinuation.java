@@ -3,7 +3,7 @@ package app.verification;
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
 
-public final class LauncherIconContinuation extends B4.c_2 {
+public final class LauncherIconContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public DashboardViewModel repository;
    public d0.a0_2 selectedState;
    public Object result;
@@ -14,7 +14,7 @@ public final class LauncherIconContinuation extends B4.c_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelState |= Integer.MIN_VALUE;
       // The sign bit is OR-ed into labelState before re-entering loadConversations with this

@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * Coroutine body that subscribes a SharingStatusLoader writing into selectedIconState, then
  * finishes.
  */
-public final class LauncherRefreshJob extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LauncherRefreshJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final DashboardViewModel repository;
    public final d0.a0_2 selectedIconState;
 
@@ -18,22 +18,22 @@ public final class LauncherRefreshJob extends B4.j implements kotlin.jvm.functio
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // Each call builds a fresh copy through n() and runs it, so every launch has its own
+      // Each call builds a fresh copy through create() and runs it, so every launch has its own
       // continuation.
-      LauncherRefreshJob job = (LauncherRefreshJob)this.n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
+      LauncherRefreshJob job = (LauncherRefreshJob)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       kotlin.Unit unit = v4.z_2.a;
-      job.r(unit);
+      job.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new LauncherRefreshJob(this.repository, this.selectedIconState, continuation);
    }
 
    @Override
-   public final Object r(Object result) {
-      v4.a_2.f(result);
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
       // There is no suspension point, so the body completes in one step.
       SharingStatusLoader loader = new SharingStatusLoader(this.selectedIconState);
       this.repository.launchAction(loader::execute);

@@ -4,7 +4,7 @@ package app.verification;
  * Two-argument coroutine body that posts a PartnersFetch bound to stateHolder to the view model. n
  * builds a new instance per continuation, carrying the same view model and holder.
  */
-public final class ProfileCollectorCoroutine extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileCollectorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 stateHolder;
 
@@ -16,17 +16,17 @@ public final class ProfileCollectorCoroutine extends B4.j implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ProfileCollectorCoroutine) n((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).r(v4.z_2.a);
+        return ((ProfileCollectorCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(v4.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProfileCollectorCoroutine(this.viewModel, this.stateHolder, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        v4.a_2.f(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // The call's own result is not returned.
         this.viewModel.launchAction(c -> PartnersFetchKt.fetchPartners(this.stateHolder, c));
         return v4.z_2.a;

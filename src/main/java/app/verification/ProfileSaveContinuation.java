@@ -6,7 +6,7 @@ import app.chat.ui.ProfileScreenKt;
  * Resumption state for ProfileScreenKt.loadLikes. r keeps the result and re-enters that function
  * with this object.
  */
-public final class ProfileSaveContinuation extends B4.c_2 {
+public final class ProfileSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultFlags;
     public d0.f0_2 formState;
@@ -17,7 +17,7 @@ public final class ProfileSaveContinuation extends B4.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.verification;
 
-public final class ReloadCoroutine extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.f0_2 tabState;
     public final d0.a0_2 contentState;
@@ -14,15 +14,15 @@ public final class ReloadCoroutine extends B4.j implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Each call builds a fresh instance through n and runs it with the unit value.
-        ReloadCoroutine coroutine = (ReloadCoroutine) n((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        // Each call builds a fresh instance through create and runs it with the unit value.
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = v4.z_2.a;
-        coroutine.r(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         d0.f0_2 tabState = this.tabState;
         d0.a0_2 contentState = this.contentState;
         // The copy keeps the same view model and states, and only the continuation is new.
@@ -30,8 +30,8 @@ public final class ReloadCoroutine extends B4.j implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object r(Object o) {
-        v4.a_2.f(o);
+    public final Object invokeSuspend(Object o) {
+        kotlin.ResultKt.throwOnFailure(o);
         SyncSessionTask task = new SyncSessionTask(tabState, contentState);
         // The reload task is handed to the view model to run.
         viewModel.launchAction(task::execute);

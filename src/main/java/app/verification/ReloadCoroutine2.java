@@ -6,7 +6,7 @@ import app.dashboard.DashboardViewModel;
  * A coroutine body that starts a profile update with the captured string and state, then returns
  * unit without waiting for the update.
  */
-public final class ReloadCoroutine2 extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReloadCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final d0.a0_2 id;
     public final String state;
@@ -19,7 +19,7 @@ public final class ReloadCoroutine2 extends B4.j implements kotlin.jvm.functions
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object object, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         String string = this.state;
         d0.a0_2 mutableState = this.id;
         return new ReloadCoroutine2(this.viewModel, mutableState, string, continuation);
@@ -27,15 +27,15 @@ public final class ReloadCoroutine2 extends B4.j implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ReloadCoroutine2 reloadCoroutine2 = (ReloadCoroutine2) n((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        ReloadCoroutine2 reloadCoroutine2 = (ReloadCoroutine2) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = v4.z_2.a;
-        reloadCoroutine2.r(unit);
+        reloadCoroutine2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object object) {
-        v4.a_2.f(object);
+    public final Object invokeSuspend(Object object) {
+        kotlin.ResultKt.throwOnFailure(object);
         String string = this.state;
         DashboardViewModel mutableState = this.viewModel;
         d0.a0_2 observableState = this.id;

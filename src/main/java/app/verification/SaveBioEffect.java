@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Coroutine body that starts FindGroupChatJob for the value currently in pendingGroupChatId.
  */
-public final class SaveBioEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveBioEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0.a0_2 bioState$delegate;
     public final DashboardViewModel scope;
     public final d0.f0_2 progressState$delegate;
@@ -21,20 +21,20 @@ public final class SaveBioEffect extends B4.j implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveBioEffect saveBioEffect = (SaveBioEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SaveBioEffect saveBioEffect = (SaveBioEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
-        saveBioEffect.r(unit);
+        saveBioEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveBioEffect(this.scope, this.progressState$delegate, this.nameState$delegate, this.bioState$delegate, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        v4.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null pendingGroupChatId leaves progress untouched and launches nothing. Otherwise progress
         // becomes 1 before the launch, and the job receives this read value rather than the live
         // state.

@@ -5,7 +5,7 @@ import app.dashboard.DashboardViewModel;
 /**
  * Coroutine body that launches FindConversationJob, and only when pendingConversationId holds a value.
  */
-public final class SubmitNameEffect extends B4.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitNameEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel scope;
     public final d0.a0_2 nameState$delegate;
 
@@ -17,20 +17,20 @@ public final class SubmitNameEffect extends B4.j implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitNameEffect submitNameEffect = (SubmitNameEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SubmitNameEffect submitNameEffect = (SubmitNameEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = v4.z_2.a;
-        submitNameEffect.r(unit);
+        submitNameEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SubmitNameEffect(this.scope, this.nameState$delegate, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        v4.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read once here. A null value launches nothing, and the String passed on is this
         // snapshot, so later changes to pendingConversationId do not reach the job.
         String str = (String) this.scope.pendingConversationId.getValue();
