@@ -1,4 +1,4 @@
-// The content lambda of VerificationScreens2.StepButton inside the Button: draws the label content with the
+// The content lambda of VerificationScreens.StepButton inside the Button: draws the label content with the
 // button's RowScope (the pill shape and the enabled state only change its colours).
 package L;
 

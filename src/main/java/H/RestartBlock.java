@@ -1,12 +1,12 @@
 package H;
 
-import app.verification.VerificationScreens2;
+import app.verification.VerificationScreens;
 import l0.ComposableLambda;
 import runtime.ComposeUpdater;
 
 /**
  * Restart block of a composable: composing it calls the composable again with its content and the changed flags
- * it had. Kind 1 is VerificationScreens2.ScreenContainer, kind 2 VerificationScreens2.Background.
+ * it had. Kind 1 is VerificationScreens.ScreenContainer, kind 2 VerificationScreens.Background.
  */
 public final class RestartBlock implements kotlin.jvm.functions.Function2 {
     public final ComposableLambda content;
@@ -23,9 +23,9 @@ public final class RestartBlock implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object flags) {
         int updated = ComposeUpdater.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            VerificationScreens2.ScreenContainer(content, (d0.Composer) composer, updated);
+            VerificationScreens.ScreenContainer(content, (d0.Composer) composer, updated);
         } else {
-            VerificationScreens2.Background(content, (d0.Composer) composer, updated);
+            VerificationScreens.Background(content, (d0.Composer) composer, updated);
         }
         return v4.z_2.a;
     }

@@ -181,7 +181,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function1, kotli
         d0.s_2 composer = (d0.s_2) composerArg;
         kotlinx.serialization.json.JsonArray galleries = (kotlinx.serialization.json.JsonArray) state(0).getValue();
         if (galleries == null) {
-            Z.q2_2.a(null, app.verification.VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+            Z.q2_2.a(null, app.verification.VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
         } else {
             G.LazyListKt.LazyColumn(androidx.compose.foundation.layout.c_2.f(p0.n_2.b, 0.0f, 360, 1), new ListCallback(new Object[]{galleries, this.args[1]}, 23), composer, 0);
         }

@@ -20,7 +20,6 @@ import app.verification.DeferredActionCallback;
 import app.verification.FilterKeys;
 import app.verification.TextContent;
 import app.verification.VerificationScreens;
-import app.verification.VerificationScreens2;
 import app.verification.VerificationStep;
 
 import W.L_2;
@@ -292,7 +291,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     else {
                         emptyIcon = G0.c_2.w();
                     }
-                    long subtleColor = VerificationScreens2.borderColor;
+                    long subtleColor = VerificationScreens.borderColor;
                     I0_2.a(
                         emptyIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72),
                         subtleColor, composer3, 3504, 0
@@ -325,7 +324,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 createGroup = (kotlin.jvm.functions.Function0) value6;
                         composer3.p(false);
-                        VerificationScreens2.StepButton(createGroup, null, false, FilterKeys.filterKeyU, composer3,
+                        VerificationScreens.StepButton(createGroup, null, false, FilterKeys.filterKeyU, composer3,
                             3078, 6
                         );
                     }

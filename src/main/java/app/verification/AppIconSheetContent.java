@@ -78,7 +78,7 @@ public final class AppIconSheetContent implements kotlin.jvm.functions.Function3
         boolean premium = this.premiumUnlocked;
         if (premium) {
             composer.V(2082484517);
-            V3_2.b("Choose a discreet look for Nightjar on your Home Screen. Some launchers may take a few moments to refresh.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            V3_2.b("Choose a discreet look for Nightjar on your Home Screen. Some launchers may take a few moments to refresh.", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             p0.q_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, 510, 1);
             E.h_2 listSpacing = E.j.g(12);
             composer.V(-1224400529);
@@ -138,10 +138,10 @@ public final class AppIconSheetContent implements kotlin.jvm.functions.Function3
             }
             d0.b_2.t(setModifier, composer, innerMaterializedModifier);
             C0.g lockIcon = a.a_2.w();
-            long iconTint = VerificationScreens2.colorAccent;
+            long iconTint = VerificationScreens.colorAccent;
             Z.I0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 56), iconTint, composer, 3504, 0);
             V3_2.b("Premium icon styles", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localTypography)).g, composer, 196614, 0, 65502);
-            V3_2.b("Upgrade to Premium to choose from five discreet Nightjar icons.", null, VerificationScreens2.borderColor, 0L, null, 0L, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+            V3_2.b("Upgrade to Premium to choose from five discreet Nightjar icons.", null, VerificationScreens.borderColor, 0L, null, 0L, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
             // The two composer.p(true) calls close the inner column and then the box. The
             // composer.p(false) that follows balances composer.V(2081963097).
             composer.p(true);

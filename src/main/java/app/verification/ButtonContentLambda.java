@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                VerificationScreens2.LabeledStepButton(ComposeUpdater.updateChangedFlags(this.index | 1), (Function0) this.callback, composer, (String) this.content, this.flag);
+                VerificationScreens.LabeledStepButton(ComposeUpdater.updateChangedFlags(this.index | 1), (Function0) this.callback, composer, (String) this.content, this.flag);
                 return Unit.INSTANCE;
             case 1:
                 Controls.ClickableItem((Modifier) this.content, (Function0) this.callback, this.flag, composer, ComposeUpdater.updateChangedFlags(this.index | 1));

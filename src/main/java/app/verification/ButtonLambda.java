@@ -33,7 +33,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // OR-ing in 1 sets the force bit, so the restarted StepButton never skips.
-        VerificationScreens2.StepButton(this.onClick, this.modifier, this.enabled, this.content, composer, ComposeUpdater.updateChangedFlags(this.index | 1), this.flags);
+        VerificationScreens.StepButton(this.onClick, this.modifier, this.enabled, this.content, composer, ComposeUpdater.updateChangedFlags(this.index | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

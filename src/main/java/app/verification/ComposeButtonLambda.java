@@ -295,7 +295,7 @@ public final class ComposeButtonLambda implements kotlin.jvm.functions.Function3
                     // A muted color and an extra modifier are passed, so the flag and mask
                     // arguments differ from the plain text cases. This is the only case that
                     // passes a modifier.
-                    final long textColor = VerificationScreens2.borderColor;
+                    final long textColor = VerificationScreens.borderColor;
                     TextKt.Text("No likes here yet.", androidx.compose.foundation.layout.a_2.j(p0.n_2.b, 24), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 438, 0, 131064);
                 }
                 return unit;
@@ -345,7 +345,7 @@ public final class ComposeButtonLambda implements kotlin.jvm.functions.Function3
                     composer19.skipToGroupEnd();
                 }
                 else {
-                    final long textColor2 = VerificationScreens2.borderColor;
+                    final long textColor2 = VerificationScreens.borderColor;
                     // Same flag and mask pair as kind 8, because here too only the color is
                     // non-default.
                     TextKt.Text("You do not have a private gallery to share yet.", null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0, 131066);

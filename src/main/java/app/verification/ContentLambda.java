@@ -59,9 +59,9 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Dark rectangular fill first, then a gradient on top of it that fades from
                     // the pending color at 20% alpha to transparent.
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, VerificationScreens2.colorDark, Graphics.rectangleShape);
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, VerificationScreens.colorDark, Graphics.rectangleShape);
                     PackedColor[] gradientColors = new PackedColor[2];
-                    long fadedPending = PackedColor.withAlpha(0.2f, VerificationScreens2.colorPending);
+                    long fadedPending = PackedColor.withAlpha(0.2f, VerificationScreens.colorPending);
                     gradientColors[0] = new PackedColor(fadedPending);
                     long transparent = PackedColor.TRANSPARENT;
                     gradientColors[1] = new PackedColor(transparent);

@@ -402,7 +402,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             // The notice is drawn only when onlineOnly is false. Its style is read from
             // composer.j(c4_2.a) on each pass.
             if (!this.onlineOnly) {
-                V3_2.b("Upgrade to Premium to use profile and online filters.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0,
+                V3_2.b("Upgrade to Premium to use profile and online filters.", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 390, 0, 65530);
             }
         }

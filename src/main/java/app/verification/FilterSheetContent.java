@@ -165,7 +165,7 @@ public final class FilterSheetContent implements kotlin.jvm.functions.Function3 
             F.a_2.a("invalid weight; must be greater than zero");
          }
 
-         VerificationScreens2.StepButton(onPrimary, new LayoutWeightElement(1.0F, true), false, FilterKeys.filterKeyF, composer, 3072, 4);
+         VerificationScreens.StepButton(onPrimary, new LayoutWeightElement(1.0F, true), false, FilterKeys.filterKeyF, composer, 3072, 4);
          composer.p(true);
          E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
          composer.p(true);

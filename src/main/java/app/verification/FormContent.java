@@ -64,7 +64,7 @@ public final class FormContent implements kotlin.jvm.functions.Function2 {
 
                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                $composer.p(false);
-               VerificationScreens2.StepButton(onClick, null, false, l0.h_2.d(-197538762, new ButtonLabel(label, 1), $composer), $composer, 3072, 6);
+               VerificationScreens.StepButton(onClick, null, false, l0.h_2.d(-197538762, new ButtonLabel(label, 1), $composer), $composer, 3072, 6);
             }
 
             return v4.z_2.a;

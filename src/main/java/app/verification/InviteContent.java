@@ -167,7 +167,7 @@ public final class InviteContent implements Function3 {
                MutableState selectedMembers = this.selectedMembers;
                // This shows the current selection size next to a fixed "/10". The text itself
                // enforces no limit.
-               TextKt.Text("Invite mutual matches \u00b7 " + ((Set) selectedMembers.getValue()).size() + "/10", null, VerificationScreens2.colorHighlight, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+               TextKt.Text("Invite mutual matches \u00b7 " + ((Set) selectedMembers.getValue()).size() + "/10", null, VerificationScreens.colorHighlight, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                JsonArray result = (JsonArray) searchResult.getValue();
                BiasAlignment center = Alignment.Center;
                // There are three visible states. A null result shows a spinner in a 220-high box.
@@ -284,7 +284,7 @@ public final class InviteContent implements Function3 {
                      personOff = builder.build();
                      PersonOffIcon.cached = personOff;
                   }
-                  long mutedColor = VerificationScreens2.borderColor;
+                  long mutedColor = VerificationScreens.borderColor;
                   IconComposable.icon(personOff, null, SizeKt.size(modifier, 52), mutedColor, composer, 3504, 0);
                   TextKt.Text("No eligible members", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                   TextKt.Text("Participants must be verified mutual matches who allow requests.", null, mutedColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
@@ -317,7 +317,7 @@ public final class InviteContent implements Function3 {
                // least 2 members are selected, and extra is false. For example, "  A " trims to
                // "A", which has length 1, so the button is disabled. Because extra doubles as the
                // button's spinner flag, a create cannot be started again while one is pending.
-               VerificationScreens2.StepButton(onCreate, null,
+               VerificationScreens.StepButton(onCreate, null,
                      StringsKt.trim((String) title.getValue()).toString().length() >= 2
                      && ((Set) selectedMembers.getValue()).size() >= 2 && !(Boolean) extra.getValue(),
                      ComposableLambdaFactory.rememberLambda(2043980329, new InviteButtons(extra, 2), composer), (d0.Composer) composer, 3072, 2);

@@ -54,7 +54,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 kotlinx.serialization.json.JsonObject chatItemData2 = kotlinx.serialization.json.JsonElementKt.getJsonObject(((kotlinx.serialization.json.JsonArray) this.query.getValue()).get(iIntValue));
                 // The sender name is drawn in the fixed colorHighlight with the theme's o text
                 // style.
-                Z.V3_2.b(JsonUtilsKt.getString(chatItemData2, "senderName"), null, VerificationScreens2.colorHighlight, 0L, null, 0L, null, 0L, 0,
+                Z.V3_2.b(JsonUtilsKt.getString(chatItemData2, "senderName"), null, VerificationScreens.colorHighlight, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Z.b4_2) composer.j(Z.c4_2.a)).o, composer, 384, 0, 65530);
                 kotlinx.serialization.json.JsonObject chatItemData3 = (kotlinx.serialization.json.JsonObject) this.viewModel.user.getValue();
                 ProfileScreenKt.ChatMessageBody(chatItemData2, chatItemData3 != null ? JsonUtilsKt.getString(chatItemData3, "id") : null,

@@ -49,7 +49,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
 
             p0.n_2 modifier = p0.n_2.b;
             float fullWidth = 1.0f;
-            p0.q_2 chatItemModifier = VerificationScreens2.bordered(androidx.compose.foundation.layout.c_2.c(modifier, fullWidth), 16);
+            p0.q_2 chatItemModifier = VerificationScreens.bordered(androidx.compose.foundation.layout.c_2.c(modifier, fullWidth), 16);
             E.e_2 verticalArrangement = E.j.c;
             p0.g horizontalAlignment = p0.c_2.q;
             E.u_2 columnPolicy = E.s_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -99,7 +99,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
             // Round avatar showing the partner's initial
             E.Y_2 rowScope = E.Y_2.a;
             p0.q_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 50),
-                    w0.p_2.b(0.18f, VerificationScreens2.colorPending), K.e_2.a);
+                    w0.p_2.b(0.18f, VerificationScreens.colorPending), K.e_2.a);
             M0.P_2 centerBox = E.o_2.d(p0.c_2.i, false);
             int hash3 = Long.hashCode($composer.T);
             d0.n0_2 compositionLocalMap3 = $composer.l();
@@ -133,7 +133,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
             }
 
             d1.k_2 fontWeight = d1.k_2.j;
-            V3_2.b(avatarText, null, VerificationScreens2.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
+            V3_2.b(avatarText, null, VerificationScreens.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             $composer.p(true);
 
             E.d_2.a($composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
@@ -178,7 +178,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
                 statusText = "Invitation pending";
             }
 
-            V3_2.b(statusText, null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) $composer.j(c4_2.a)).l, $composer, 384, 0, 65530);
+            V3_2.b(statusText, null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) $composer.j(c4_2.a)).l, $composer, 384, 0, 65530);
             $composer.p(true);
 
             // Buttons
@@ -240,7 +240,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
                 }
                 kotlin.jvm.functions.Function0 acceptAction = (kotlin.jvm.functions.Function0) rememberedAccept;
                 $composer.p(false);
-                VerificationScreens2.StepButton(acceptAction, rowScope.a(modifier), false, FilterKeys.acceptLabel, $composer, 3072, 4);
+                VerificationScreens.StepButton(acceptAction, rowScope.a(modifier), false, FilterKeys.acceptLabel, $composer, 3072, 4);
 
                 $composer.V(-1746271574);
                 boolean changedViewModel2 = $composer.h(viewModel);

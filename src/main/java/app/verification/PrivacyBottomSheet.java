@@ -101,7 +101,7 @@ public final class PrivacyBottomSheet implements kotlin.jvm.functions.Function3 
             ProfileScreenKt.ProfileSection("The Grid", l0.h_2.d(838239350, new PrivacySettingsLambda(this.gridFirst, this.gridSecond, 1), composer), composer, 54);
             ProfileScreenKt.ProfileSection("Connections", l0.h_2.d(1431728021, new PrivacySettingsLambda(this.connectionsFirst, this.connectionsSecond, 2), composer), composer, 54);
             ProfileScreenKt.ProfileSection("Notifications", l0.h_2.d(2025216692, new PhotosSectionContent(this.notificationsSource, this.notifyFirst, this.notifySecond, 1), composer), composer, 54);
-            V3_2.b("Your exact coordinates are never shown to other members. Private browsing hides profile visits and requires Premium. Android notification permission can also be changed in system settings.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localStyles)).l, composer, 390, 0, 65530);
+            V3_2.b("Your exact coordinates are never shown to other members. Private browsing hides profile visits and requires Premium. Android notification permission can also be changed in system settings.", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localStyles)).l, composer, 390, 0, 65530);
             p0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             E.W_2 rowPolicy = E.U_2.a(E.j.g(10), p0.c_2.n, composer, 6);
             int rowHashCode = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public final class PrivacyBottomSheet implements kotlin.jvm.functions.Function3 
                 F.a_2.a("invalid weight; must be greater than zero");
             }
             // The button is disabled while the busy flag is set.
-            VerificationScreens2.StepButton(saveAction, new LayoutWeightElement(1.0f, true), !((Boolean) this.sheetVisible.getValue()).booleanValue(), l0.h_2.d(693545629, new InviteButtons(this.sheetVisible, 3), composer), composer, 3072, 0);
+            VerificationScreens.StepButton(saveAction, new LayoutWeightElement(1.0f, true), !((Boolean) this.sheetVisible.getValue()).booleanValue(), l0.h_2.d(693545629, new InviteButtons(this.sheetVisible, 3), composer), composer, 3072, 0);
             // The two p(true) calls match the row's Y() and then the column's Y(), with the spacer
             // placed between them.
             composer.p(true);

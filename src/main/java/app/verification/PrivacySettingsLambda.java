@@ -88,7 +88,7 @@ public final class PrivacySettingsLambda implements Function3 {
                     Function1 onShowUnreadChange = (Function1) rememberedValue2;
                     composer.p(false);
                     ProfileScreenKt.SwitchRow("Show unread message counts", showUnread, false, onShowUnreadChange, composer, 3078, 4);
-                    V3_2.b("These indicators are only visible to you.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 390, 0, 65530);
+                    V3_2.b("These indicators are only visible to you.", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

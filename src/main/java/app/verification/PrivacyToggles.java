@@ -129,7 +129,7 @@ public final class PrivacyToggles implements kotlin.jvm.functions.Function3 {
             // Without Premium the note follows the private browsing switch directly; with Premium
             // nothing is drawn after it.
             if (!this.premium) {
-                V3_2.b("Private browsing requires Premium.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 390, 0, 65530);
+                V3_2.b("Private browsing requires Premium.", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(c4_2.a)).l, composer, 390, 0, 65530);
             }
         }
         // Both paths return v4.z_2.a.

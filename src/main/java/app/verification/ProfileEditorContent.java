@@ -105,7 +105,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                     Z0.O_2 titleStyle = ((b4_2) $composer.j(typographyKey)).e;
                     d1.k_2 fontWeight = d1.k_2.j;
                     V3_2.b("Linked partners", null, w0.p_2.c, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196998, 0, 65498);
-                    long secondaryTextColor = VerificationScreens2.borderColor;
+                    long secondaryTextColor = VerificationScreens.borderColor;
                     V3_2.b("Invite a partner using the email address registered to their Latelight account. The connection appears publicly only after they accept.", null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) $composer.j(typographyKey)).l, $composer, 390, 0, 65530);
                     d0.a0_2 emailState = this.instagram;
                     String email = (String) emailState.getValue();
@@ -136,8 +136,8 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 inviteAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     $composer.p(false);
                     // Inviting is possible once the address contains '@' and no invite is in progress
-                    VerificationScreens2.StepButton(inviteAction, null, T4.i_2.l0((String) emailState.getValue(), '@') && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
-                    V3_2.b("Connections", null, VerificationScreens2.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
+                    VerificationScreens.StepButton(inviteAction, null, T4.i_2.l0((String) emailState.getValue(), '@') && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
+                    V3_2.b("Connections", null, VerificationScreens.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
                     kotlinx.serialization.json.JsonArray connections = (kotlinx.serialization.json.JsonArray) connectionsState.getValue();
                     // Null is checked first, so isEmpty() is never called on a null list.
                     // Null, empty and non-empty lists each get their own branch.

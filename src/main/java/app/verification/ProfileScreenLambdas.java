@@ -197,8 +197,8 @@ public final class ProfileScreenLambdas implements kotlin.jvm.functions.Function
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    // Unlike the back icons, this one takes its tint from VerificationScreens2.colorAccent.
-                    Z.I0_2.a(q3.b_2.x(), "Send", null, VerificationScreens2.colorAccent, composer, 3120, 4);
+                    // Unlike the back icons, this one takes its tint from VerificationScreens.colorAccent.
+                    Z.I0_2.a(q3.b_2.x(), "Send", null, VerificationScreens.colorAccent, composer, 3120, 4);
                 }
                 Object unit = v4.z_2.a;
                 return unit;
@@ -474,7 +474,7 @@ public final class ProfileScreenLambdas implements kotlin.jvm.functions.Function
                     // This is the only text case with a colour in the third argument. Its flag is
                     // 390 instead of 6 and its last mask is 131066 instead of 131070, which clears
                     // bit 4. Keep these numbers matched to the arguments if any change.
-                    V3_2.b("Message", null, VerificationScreens2.colorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    V3_2.b("Message", null, VerificationScreens.colorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 Object unit = v4.z_2.a;
                 return unit;
@@ -516,9 +516,9 @@ public final class ProfileScreenLambdas implements kotlin.jvm.functions.Function
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    // Same icon as case 18, tinted with VerificationScreens2.borderColor, which is why this call
+                    // Same icon as case 18, tinted with VerificationScreens.borderColor, which is why this call
                     // uses 3120 and 4.
-                    Z.I0_2.a(a.a_2.x(), null, null, VerificationScreens2.borderColor, composer, 3120, 4);
+                    Z.I0_2.a(a.a_2.x(), null, null, VerificationScreens.borderColor, composer, 3120, 4);
                 }
                 Object unit = v4.z_2.a;
                 return unit;

@@ -16,7 +16,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changed) {
         d0.s_2 composer = (d0.s_2) composerArg;
         if (Boolean.TRUE.equals(this.refreshing.getValue())) {
-            Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+            Z.q2_2.a(null, VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
         }
         return v4.z_2.a;
     }

@@ -65,7 +65,7 @@ public final class RadioIconContent implements Function2 {
                 }
             }
             // Both states are tinted with the accent colour, so only the shape tells them apart.
-            IconComposable.Icon(imageVector, null, null, VerificationScreens2.colorAccent, composer, 3120, 4);
+            IconComposable.Icon(imageVector, null, null, VerificationScreens.colorAccent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class RadiusSection implements kotlin.jvm.functions.Function3 {
          String label = isPremium && (int)radiusState.g() == 250
                ? "Unlimited reach · up to 250 km"
                : B.RadiusLabels.format((int)radiusState.g(), "Within ", " km");
-         Z.V3_2.b(label, null, VerificationScreens2.colorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
+         Z.V3_2.b(label, null, VerificationScreens.colorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
          float value = radiusState.g();
          $composer.V(5004770);
          Object remembered = $composer.K();
@@ -53,7 +53,7 @@ public final class RadiusSection implements kotlin.jvm.functions.Function3 {
          Z.p3_2.a(value, onValueChange, null, false, range, stepCount >= 0 ? stepCount : 0, null, null, $composer, 48);
          // The note depends only on isPremium. It appears whatever the current slider value is.
          if (!isPremium) {
-            Z.V3_2.b("Free members are limited to 25 km.", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Z.V3_2.b("Free members are limited to 25 km.", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((Z.b4_2)$composer.j(Z.c4_2.a)).l, $composer, 390, 0, 65530);
          }
       }

@@ -64,7 +64,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             } else {
                // Icon cases pass an image, a text and a color. Text cases pass just the string,
                // with zeros and nulls for the remaining arguments.
-               Z.I0_2.a(G0.c_2.u(), "Open profile", null, VerificationScreens2.colorHighlight, $composer, 3120, 4);
+               Z.I0_2.a(G0.c_2.u(), "Open profile", null, VerificationScreens.colorHighlight, $composer, 3120, 4);
             }
 
             return unit;
@@ -131,7 +131,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                $composer.Q();
             } else {
                // Send and Back pass 0L where the other icon cases pass
-               // VerificationScreens2.colorHighlight or colorPending. They also pass different
+               // VerificationScreens.colorHighlight or colorPending. They also pass different
                // trailing numbers (48, 12 rather than 3120, 4).
                Z.I0_2.a(q3.b_2.x(), "Send", null, 0L, $composer, 48, 12);
             }
@@ -262,7 +262,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                   G0.c_2.c = attachmentsIcon;
                }
 
-               Z.I0_2.a(attachmentsIcon, "Attachments", null, VerificationScreens2.colorHighlight, $composer, 3120, 4);
+               Z.I0_2.a(attachmentsIcon, "Attachments", null, VerificationScreens.colorHighlight, $composer, 3120, 4);
             }
 
             return unit;
@@ -296,9 +296,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             if ((3 & $changed) == 2 && $composer.z()) {
                $composer.Q();
             } else {
-               // The only icon drawn with VerificationScreens2.colorPending rather than
+               // The only icon drawn with VerificationScreens.colorPending rather than
                // colorHighlight.
-               Z.I0_2.a(y5.l_2.C(), "Create group", null, VerificationScreens2.colorPending, $composer, 3120, 4);
+               Z.I0_2.a(y5.l_2.C(), "Create group", null, VerificationScreens.colorPending, $composer, 3120, 4);
             }
 
             return unit;

@@ -81,7 +81,7 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
                 if (!(1.0F > 0.0)) {
                     F.a_2.a("invalid weight; must be greater than zero");
                 }
-                p0.q_2 cellModifier = VerificationScreens2.bordered(new LayoutWeightElement(1.0F, true), 12);
+                p0.q_2 cellModifier = VerificationScreens.bordered(new LayoutWeightElement(1.0F, true), 12);
                 composer.V(-1224400529);
                 // Every captured input except selectedId is a key. The stored click action is
                 // therefore replaced whenever enabled, context, options, prefs or the option
@@ -156,7 +156,7 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
                 // Mark the currently selected option
                 if (L4.k_2.a((String) this.selectedId.getValue(), option.id)) {
                     C0.g checkIcon = y5.d_2.a0();
-                    long accent = VerificationScreens2.colorAccent;
+                    long accent = VerificationScreens.colorAccent;
                     Z.I0_2.a(checkIcon, "Selected", androidx.compose.foundation.layout.c_2.j(companion, 18), accent, composer, 3504, 0);
                 }
                 // Closes the icon group, then the label row node, then the column node, in that

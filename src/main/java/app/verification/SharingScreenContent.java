@@ -171,13 +171,13 @@ public final class SharingScreenContent implements Function2 {
                     JsonArray searchResult = sharedWithSource != null ? JsonUtilsKt.getSearchResult(sharedWithSource, "sharedWith") : new JsonArray(EmptyList.INSTANCE);
                     JsonObject sharedWithMeSource = (JsonObject) this.setOnDelete.getValue();
                     JsonArray searchResultWithMe = sharedWithMeSource != null ? JsonUtilsKt.getSearchResult(sharedWithMeSource, "sharedWithMe") : new JsonArray(EmptyList.INSTANCE);
-                    TextKt.Text("Shared by you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Shared by you", null, VerificationScreens.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     // The empty-state text and the row loop each get their own group, so a change
                     // in emptiness or item count doesn't shift the slots of the other section.
                     composer.startReplaceableGroup(-176819017);
                     List sharedItems = searchResult;
                     if (sharedItems.isEmpty()) {
-                        TextKt.Text("Nothing shared yet", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        TextKt.Text("Nothing shared yet", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-176816843);
@@ -191,11 +191,11 @@ public final class SharingScreenContent implements Function2 {
                     }
                     composer.endReplaceableGroup(false);
                     SpacerKt.Spacer(composer, c_2.d(companion, 12));
-                    TextKt.Text("Shared with you", null, VerificationScreens2.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    TextKt.Text("Shared with you", null, VerificationScreens.colorAccent, 0L, FontStyleDefaults.DefaultStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     composer.startReplaceableGroup(-176807965);
                     List receivedItems = searchResultWithMe;
                     if (receivedItems.isEmpty()) {
-                        TextKt.Text("Nothing shared with you yet", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        TextKt.Text("Nothing shared with you yet", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-176805345);

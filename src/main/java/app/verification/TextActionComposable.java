@@ -34,8 +34,8 @@ public final class TextActionComposable implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        long tint = VerificationScreens2.colorHighlight;
-                        // The tint is always VerificationScreens2.colorHighlight, whatever the caller passes.
+                        long tint = VerificationScreens.colorHighlight;
+                        // The tint is always VerificationScreens.colorHighlight, whatever the caller passes.
                         I0_2.a((C0.g) this.source, null, null, tint, composer, 3120, 4);
                     }
                     return z_2.a;

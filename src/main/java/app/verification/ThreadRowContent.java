@@ -101,7 +101,7 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                   }
                }
                composer.p(false);
-               V3_2.b(text, null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 3072, 122874);
+               V3_2.b(text, null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 3072, 122874);
             }
             return v4.z_2.a;
          }
@@ -117,7 +117,7 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                   ProfileScreenKt.RemoteImage(conversation != null ? JsonUtilsKt.getStringOrNull(conversation, "photo") : null, null, composer, 0, 2);
                } else {
                   composer.V(-1371135194);
-                  p0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(p0.n_2.b, 52), w0.p_2.b(0.18F, VerificationScreens2.colorAccent), K.e_2.a);
+                  p0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(p0.n_2.b, 52), w0.p_2.b(0.18F, VerificationScreens.colorAccent), K.e_2.a);
                   // Inline Box layout holding the group icon
                   M0.P_2 measurePolicy = E.o_2.d(p0.c_2.i, false);
                   int compositeKeyHash = Long.hashCode(composer.T);
@@ -141,7 +141,7 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                      u3.j.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   d0.b_2.t(O0.i_2.d, composer, materialized);
-                  Z.I0_2.a(G0.c_2.w(), null, null, VerificationScreens2.colorHighlight, composer, 3120, 4);
+                  Z.I0_2.a(G0.c_2.w(), null, null, VerificationScreens.colorHighlight, composer, 3120, 4);
                   // p(true) closes the node opened by Y(); the later p(false) closes the group
                   // opened by V().
                   composer.p(true);

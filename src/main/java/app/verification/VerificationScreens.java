@@ -26,6 +26,42 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.BorderModifierNodeElement;
+import E.Padding;
+import H.RestartBlock;
+import K.PercentCorner;
+import K.RoundedShape;
+import K.Shapes;
+import L.ButtonContent;
+import Z.ActionButton;
+import Z.ButtonPalette;
+import Z.ButtonStyle;
+import Z.ColorSchemes;
+import Z.ContentColors;
+import Z.ThemeColorScheme;
+import Z.Themes;
+import Z.TypographySet;
+import c0.ButtonTokens;
+import c0.ColorTokens;
+import d0.Composer;
+import d0.ComposeUpdater;
+import d0.ProvidableLocal;
+import d0.RestartScope;
+import d0.StaticLocal;
+import l0.ComposableLambda;
+import l0.ComposableLambdaFactory;
+import p.Brushes;
+import p0.Modifier;
+import p0.ModifierCompanion;
+import v0.Lists;
+import w0.GradientBrush;
+import w0.Graphics;
+import w0.PackedColor;
+import w0.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import d3.IconCache;
+
 /**
  * These are the composable screens for the account gate, the sign-in and sign-up form, the splash
  * logo, the lock screen, the authenticated content and the photo verification flow. They all share
@@ -49,7 +85,7 @@ public abstract class VerificationScreens {
         // clear and none of i's bits under the mask break the match. Only then, and only if
         // composer.z() is also true, is the body skipped.
         if ((i2 & 599187) != 599186 || !composer.z()) {
-            VerificationScreens2.Background(l0.h_2.d(975444234, new AuthScreenContent(authViewModel, biometricEnabled, canUseBiometric, authError, unlock, loading, setLock), composer), composer, 6);
+            VerificationScreens.Background(l0.h_2.d(975444234, new AuthScreenContent(authViewModel, biometricEnabled, canUseBiometric, authError, unlock, loading, setLock), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -135,7 +171,7 @@ public abstract class VerificationScreens {
             d0.b_2.t(setModifier, composer, contentModifier);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 32));
             v0.a_2.a(d3.a_2.N(2131230862, composer), "NIGHTOWL", androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120), null, M0.i_2.b, 0.0f, composer, 25008, 104);
-            long j = VerificationScreens2.colorHighlight;
+            long j = VerificationScreens.colorHighlight;
             d0.U0_2 localTypography = c4_2.a;
             V3_2.b("The night starts here.", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localTypography)).g, composer, 390, 0, 65530);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
@@ -144,7 +180,7 @@ public abstract class VerificationScreens {
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
             p0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             float f3 = 16;
-            p0.q_2 modifierBordered = VerificationScreens2.bordered(fullWidthModifier, f3);
+            p0.q_2 modifierBordered = VerificationScreens.bordered(fullWidthModifier, f3);
             float f4 = 12;
             E.u_2 formPolicy = E.s_2.a(E.j.g(f4), p0.c_2.q, composer, 6);
             int formKeyHash = Long.hashCode(composer.T);
@@ -242,7 +278,7 @@ public abstract class VerificationScreens {
                 kotlin.jvm.functions.Function1 onTermsChange = (kotlin.jvm.functions.Function1) termsCallback;
                 composer.p(false);
                 Z.M_2.a(termsAccepted, onTermsChange, null, false, null, composer, 48);
-                long j2 = VerificationScreens2.borderColor;
+                long j2 = VerificationScreens.borderColor;
                 Z0.O_2 textStyle = ((b4_2) composer.j(localTypography)).l;
                 p0.q_2 topPadding = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, f4, 0.0f, 0.0f, 13);
                 // The consent text sits beside the checkbox. Ticking the box is required for
@@ -275,9 +311,9 @@ public abstract class VerificationScreens {
             }
             kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;
             composer.p(false);
-            VerificationScreens2.LabeledStepButton(0, onSubmit, composer, buttonLabel, z);
+            VerificationScreens.LabeledStepButton(0, onSubmit, composer, buttonLabel, z);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f2));
-            V3_2.b("Adults only · Be real · Be respectful", null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localTypography)).l, composer, 390, 0, 65530);
+            V3_2.b("Adults only · Be real · Be respectful", null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.j(localTypography)).l, composer, 390, 0, 65530);
             composer.p(true);
         } else {
             composer.Q();
@@ -315,7 +351,7 @@ public abstract class VerificationScreens {
             d0.b_2.t(O0.i_2.d, composer, contentModifier);
             v0.a_2.a(d3.a_2.N(2131230833, composer), "NIGHTOWL", androidx.compose.foundation.layout.c_2.c(p0.n_2.b, 0.65f), null, M0.i_2.b, 0.0f, composer, 25008, 104);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(p0.n_2.b, 20));
-            q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+            q2_2.a(null, VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
             composer.p(true);
         } else {
             composer.Q();
@@ -360,7 +396,7 @@ public abstract class VerificationScreens {
             d0.b_2.t(O0.i_2.d, composer, contentModifier);
             v0.a_2.a(d3.a_2.N(2131230833, composer), "NIGHTOWL", androidx.compose.foundation.layout.c_2.c(p0.n_2.b, 0.6f), null, null, 0.0f, composer, 432, 120);
             C0.g lockIcon = d3.a_2.G();
-            long j = VerificationScreens2.colorHighlight;
+            long j = VerificationScreens.colorHighlight;
             float f = 48;
             Z.I0_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(p0.n_2.b, f), j, composer, 3504, 0);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(p0.n_2.b, 16));
@@ -370,11 +406,11 @@ public abstract class VerificationScreens {
             V3_2.b("NIGHTOWL is locked", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             // The same text style is used for both lines. Only the colour and alignment differ
             // from the title above.
-            V3_2.b("Unlock with biometrics or your device credential to continue.", null, VerificationScreens2.borderColor, 0L, null, 0L, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
+            V3_2.b("Unlock with biometrics or your device credential to continue.", null, VerificationScreens.borderColor, 0L, null, 0L, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 390, 0, 130554);
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(p0.n_2.b, 24));
             // The mask 896 (512 + 256 + 128) keeps only function0's pair of bits from i2. The
             // button therefore gets that argument's bits and nothing from z or str.
-            VerificationScreens2.LabeledStepButton(i2 & 896, function0, composer, z ? "Authenticating…" : "Unlock NIGHTOWL", !z);
+            VerificationScreens.LabeledStepButton(i2 & 896, function0, composer, z ? "Authenticating…" : "Unlock NIGHTOWL", !z);
             composer.V(-494110224);
             // The error line is drawn only for a non-null message, placed 12 below the button (48
             // / 4).
@@ -557,7 +593,7 @@ public abstract class VerificationScreens {
             d1.k_2 boldWeight = d1.k_2.j;
             V3_2.b(title, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
             String str = L4.k_2.a((String) statusState.getValue(), "PENDING") ? "Your three photos are securely queued for review. NIGHTOWL will unlock automatically as soon as you’re approved." : "Take three live camera photos. Screenshots and document scans are not accepted.";
-            long j = VerificationScreens2.borderColor;
+            long j = VerificationScreens.borderColor;
             float f2 = 12;
             V3_2.b(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f2), j, 0L, null, 0L, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
             composer.V(1440602373);
@@ -572,7 +608,7 @@ public abstract class VerificationScreens {
                     throw null;
                 }
                 VerificationStep verificationStep = (VerificationStep) element;
-                p0.q_2 modifierBordered = VerificationScreens2.bordered(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 6, 1), 16);
+                p0.q_2 modifierBordered = VerificationScreens.bordered(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 6, 1), 16);
                 p0.h_2 verticalAlignment = p0.c_2.o;
                 E.W_2 rowPolicy = E.U_2.a(E.j.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -597,7 +633,7 @@ public abstract class VerificationScreens {
                 O0.g setModifier = O0.i_2.d;
                 d0.b_2.t(setModifier, composer, rowModifier);
                 String string = String.valueOf(number);
-                long j2 = VerificationScreens2.colorHighlight;
+                long j2 = VerificationScreens.colorHighlight;
                 d1.k_2 stepWeight = d1.k_2.j;
                 V3_2.b(string, null, j2, 0L, stepWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 E.d_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, f2));
@@ -624,7 +660,7 @@ public abstract class VerificationScreens {
                 }
                 d0.b_2.t(setModifier, composer, textModifier);
                 V3_2.b(verificationStep.title, null, 0L, 0L, stepWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                long j3 = VerificationScreens2.borderColor;
+                long j3 = VerificationScreens.borderColor;
                 Z0.O_2 helpStyle = ((b4_2) composer.j(c4_2.a)).l;
                 V3_2.b(verificationStep.help, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 384, 0, 65530);
                 composer.p(true);
@@ -639,7 +675,7 @@ public abstract class VerificationScreens {
                 }
                 kotlin.jvm.functions.Function0 onCapture = (kotlin.jvm.functions.Function0) captureCallback;
                 composer.p(false);
-                VerificationScreens2.StepButton(onCapture, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 104), false, l0.h_2.d(-857292124, new app.dispatch.ComposeLambda(5, verificationStep, capturedStepsState), composer), composer, 3120, 4);
+                VerificationScreens.StepButton(onCapture, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 104), false, l0.h_2.d(-857292124, new app.dispatch.ComposeLambda(5, verificationStep, capturedStepsState), composer), composer, 3120, 4);
                 composer.p(true);
                 index = number;
             }
@@ -671,7 +707,7 @@ public abstract class VerificationScreens {
                 }
                 kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;
                 composer.p(false);
-                VerificationScreens2.LabeledStepButton(6, onSubmit, composer, "Submit for review", allCaptured);
+                VerificationScreens.LabeledStepButton(6, onSubmit, composer, "Submit for review", allCaptured);
             }
             // This call runs whether or not the submit button was shown, matching
             // composer.V(1440622344).
@@ -718,5 +754,221 @@ public abstract class VerificationScreens {
         Uri uriD = FileProvider.d(context, sb.toString(), file);
         L4.k_2.d(uriD, "getUriForFile(...)");
         launcher.R(uriD);
+    }
+
+    // Palette, theme and button helpers for the verification screens.
+    public static final long colorDark = Graphics.color(4278518280L);
+    public static final long colorMid = Graphics.color(4279438107L);
+    public static final long colorLight = Graphics.color(4280226345L);
+    public static final long colorPending = Graphics.color(4289533183L);
+    public static final long colorAccent = Graphics.color(4294909880L);
+    public static final long colorHighlight = Graphics.color(4291077887L);
+    public static final long borderColor;
+    public static final GradientBrush gradient;
+    public static final ThemeColorScheme verificationColors;
+
+    static {
+        long white = PackedColor.WHITE;
+        // Border color is white at 58% alpha.
+        borderColor = PackedColor.withAlpha(0.58f, white);
+        PackedColor[] gradientColors = new PackedColor[2];
+        gradientColors[0] = new PackedColor(colorAccent);
+        gradientColors[1] = new PackedColor(colorPending);
+        // Two-stop brush running from the accent color to the pending color.
+        gradient = Brushes.gradient(Lists.listOf(gradientColors));
+        StaticLocal localColorScheme = ColorSchemes.localColorScheme;
+        long primaryContainer = ColorTokens.primaryContainer;
+        long onPrimaryContainer = ColorTokens.onPrimaryContainer;
+        long inversePrimary = ColorTokens.inversePrimary;
+        long onSecondary = ColorTokens.onSecondary;
+        long secondaryContainer = ColorTokens.secondaryContainer;
+        long onSecondaryContainer = ColorTokens.onSecondaryContainer;
+        long onTertiary = ColorTokens.onTertiary;
+        long tertiaryContainer = ColorTokens.tertiaryContainer;
+        long onTertiaryContainer = ColorTokens.onTertiaryContainer;
+        long onSurfaceVariant = ColorTokens.onSurfaceVariant;
+        long inverseSurface = ColorTokens.inverseSurface;
+        long inverseOnSurface = ColorTokens.inverseOnSurface;
+        long error = ColorTokens.error;
+        long onError = ColorTokens.onError;
+        long errorContainer = ColorTokens.errorContainer;
+        long onErrorContainer = ColorTokens.onErrorContainer;
+        long outline = ColorTokens.outline;
+        long outlineVariant = ColorTokens.outlineVariant;
+        long scrim = ColorTokens.scrim;
+        long surfaceBright = ColorTokens.surfaceBright;
+        long surfaceContainerHigh = ColorTokens.surfaceContainerHigh;
+        long surfaceContainerHighest = ColorTokens.surfaceContainerHighest;
+        long surfaceContainerLow = ColorTokens.surfaceContainerLow;
+        long surfaceContainerLowest = ColorTokens.surfaceContainerLowest;
+        long surfaceDim = ColorTokens.surfaceDim;
+        long surfaceContainer = ColorTokens.surfaceContainer;
+        // Arguments are positional, so two swapped longs still compile but color the wrong slots.
+        // Only some slots take the palette constants and white; the rest keep the standard tokens.
+        verificationColors = new ThemeColorScheme(colorPending, white, primaryContainer, onPrimaryContainer, inversePrimary, colorAccent, onSecondary, secondaryContainer, onSecondaryContainer, colorHighlight, onTertiary, tertiaryContainer, onTertiaryContainer, colorDark, white, colorMid, white, colorLight, onSurfaceVariant, colorPending, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+    }
+
+    /**
+     * Applies verificationColors and a default typography to content.
+     */
+    public static final void ScreenContainer(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-374423891);
+        // Skips only when nothing changed and no recompose is forced.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TypographySet typography = new TypographySet();
+            Themes.Theme(verificationColors, null, typography, content, composer, 3462);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block keeps the original changed value, not a recomputed one.
+            restartScope.block = new RestartBlock(content, changed, 1);
+        }
+    }
+
+    /**
+     * Pill-shaped glowing button. In defaults, bit 2 means modifier was omitted and bit 4 means
+     * enabled was omitted.
+     */
+    public static final void StepButton(Function0 onClick, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-441983765);
+        // Bit masks track which arguments changed since the last composition.
+        int dirty;
+        // Each argument owns a three-bit slot, where 2 means unchanged and 4 means changed. A slot
+        // the caller has already set is trusted and not compared again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            // An omitted modifier counts as unchanging.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // Skips only when the force bit is clear and every slot reads unchanged: 2|16|128|1024 =
+        // 1170.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied after the skip test, so a skipped call keeps its previous
+            // values.
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            RoundedShape circleShape = Shapes.circle;
+            PercentCorner corner = new PercentCorner(50);
+            // Fifty percent corners on every side give fully rounded ends.
+            RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+            // Glow tinted with the accent color at 75% alpha and the pending color at 90% alpha.
+            Modifier glowModifier = IconCache.coloredShadow(modifier, 13, shape, PackedColor.withAlpha(0.75f, colorAccent), PackedColor.withAlpha(0.9f, colorPending), 4);
+            Padding contentPadding = ButtonStyle.contentPadding;
+            long transparent = PackedColor.TRANSPARENT;
+            long unspecified = PackedColor.UNSPECIFIED;
+            ThemeColorScheme colorScheme = (ThemeColorScheme) composer.consume(ColorSchemes.localColorScheme);
+            // Default button colors are computed once per color scheme and cached on it.
+            ButtonPalette buttonColors = colorScheme.cachedButtonColors;
+            if (buttonColors == null) {
+                float elevation = ButtonTokens.elevation;
+                long defaultContainer = ColorSchemes.fromToken(colorScheme, 26);
+                long defaultContent = ColorSchemes.fromToken(colorScheme, ButtonTokens.labelColor);
+                long defaultDisabledContainer = PackedColor.withAlpha(0.12f, ColorSchemes.fromToken(colorScheme, ButtonTokens.disabledContainerColor));
+                long defaultDisabledContent = PackedColor.withAlpha(0.38f, ColorSchemes.fromToken(colorScheme, ButtonTokens.disabledLabelColor));
+                buttonColors = colorScheme.cachedButtonColors = new ButtonPalette(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+            }
+            // 16L is the packed value of an unspecified color, which falls back to the theme default.
+            long containerColor = transparent != 16L ? transparent : buttonColors.container;
+            long contentColor = unspecified != 16L ? unspecified : buttonColors.content;
+            long disabledContainerColor = transparent == 16L ? buttonColors.disabledContainer : transparent;
+            long disabledContentColor = unspecified == 16L ? buttonColors.disabledContent : unspecified;
+            // (dirty & 14) and (dirty & 896) forward the onClick and enabled slots unchanged,
+            // because those arguments sit in the same positions in Button.
+            ActionButton.Button(onClick, glowModifier, enabled, shape, new ButtonPalette(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, androidx.compose.foundation.layout.a_2.a(3, 0.0f), ComposableLambdaFactory.create(734615771, new ButtonContent(enabled, shape, content), composer), composer, (dirty & 14) | 0x30c00000 | (dirty & 896), 352);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Stores the caller's changed and defaults values rather than dirty.
+            restartScope.block = new ButtonLambda(onClick, modifier, enabled, content, changed, defaults);
+        }
+    }
+
+    public static final void LabeledStepButton(int changed, Function0 onClick, Composer composer, String label, boolean enabled) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1804113884);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // enabled and onClick are compared every time, whatever changed reports for them.
+        dirty |= composer.changed(enabled) ? 32 : 16;
+        dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        // 147 tests the force bit plus the unchanged bit of label (2), enabled (16) and onClick
+        // (128).
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remaps flags for StepButton. onClick's bits move from 128/256 down to 2/4 and
+            // enabled's from 16/32 up to 128/256. 3120 marks modifier and content as fixed, so
+            // StepButton never compares them.
+            StepButton(onClick, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), enabled, ComposableLambdaFactory.create(-2095187253, new ButtonLabel(label, 2), composer), composer, ((dirty >> 6) & 14) | 3120 | ((dirty << 3) & 896), 0);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ButtonContentLambda(changed, onClick, label, enabled);
+        }
+    }
+
+    /**
+     * Provides white as the content color and draws content over the dark gradient backdrop of
+     * ContentLambda kind 1.
+     */
+    public static final void Background(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1210530677);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProvidableLocal localContentColor = ContentColors.localContentColor;
+            long white = PackedColor.WHITE;
+            ComposeUpdater.provide(localContentColor.provides(new PackedColor(white)), ComposableLambdaFactory.create(-262459339, new ContentLambda(content, 1), composer), composer, 56);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartBlock(content, changed, 2);
+        }
+    }
+
+    /**
+     * Rounded panel with a white fill at 5.5% alpha and a 1-wide white border at 10% alpha, both
+     * with radius 24. value is passed on to the outer modifier.
+     */
+    public static final p0.q_2 bordered(p0.q_2 modifier, float value) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        long white = PackedColor.WHITE;
+        long fillColor = PackedColor.withAlpha(0.055f, white);
+        float radius = 24;
+        Modifier filled = androidx.compose.foundation.a_2.b(modifier, fillColor, Shapes.rounded(radius));
+        long strokeColor = PackedColor.withAlpha(0.1f, white);
+        RoundedShape shape = Shapes.rounded(radius);
+        SolidColor solidColor = new SolidColor(strokeColor);
+        // The border is added after the fill, so it is drawn on top of it.
+        return androidx.compose.foundation.layout.a_2.j(filled.then(new BorderModifierNodeElement(1, solidColor, shape)), value);
     }
 }

@@ -35,7 +35,7 @@ import app.verification.SubmitTextAction;
 import app.verification.TextContent;
 import app.verification.TextPartLambda;
 import app.verification.ToggleComposable;
-import app.verification.VerificationScreens2;
+import app.verification.VerificationScreens;
 import app.verification.WeightedComposable;
 import app.verification.WrappedSectionLambda;
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ProfileScreenKt {
     }
 
     private static void muted(d0.s_2 composer, String text) {
-        V3_2.b(text, null, VerificationScreens2.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+        V3_2.b(text, null, VerificationScreens.borderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
     }
 
     private static void heading(d0.s_2 composer, String text) {
@@ -166,7 +166,7 @@ public final class ProfileScreenKt {
     /** A titled group of controls; content draws in a column under the title. */
     public static final void ProfileSection(String title, l0.c_2 content, d0.s_2 composer, int changed) {
         composer.W(-1148323079);
-        column(composer, VerificationScreens2.bordered(fullWidth(), 14), 10);
+        column(composer, VerificationScreens.bordered(fullWidth(), 14), 10);
         LabelText(title, null, composer, 0, 2);
         content.invoke(E.v_2.INSTANCE, composer, Integer.valueOf(6));
         composer.p(true);
@@ -193,7 +193,7 @@ public final class ProfileScreenKt {
         if ((defaults & 2) != 0) {
             modifier = p0.n_2.b;
         }
-        V3_2.b(label, modifier, VerificationScreens2.colorHighlight, 0L, d1.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+        V3_2.b(label, modifier, VerificationScreens.colorHighlight, 0L, d1.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         d0.s0_2 updateScope = composer.r();
         if (updateScope != null) {
             updateScope.d = new TextPartLambda(label, modifier, changed, defaults);
@@ -316,7 +316,7 @@ public final class ProfileScreenKt {
     public static final void UiStateContent(app.state.UiState uiState, l0.c_2 content, d0.s_2 composer, int changed) {
         composer.W(-1601409151);
         if (uiState == app.state.UiState.Loading) {
-            Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+            Z.q2_2.a(null, VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
         } else {
             content.invoke(composer, Integer.valueOf(0));
         }
@@ -356,7 +356,7 @@ public final class ProfileScreenKt {
     public static final void profileItem(kotlinx.serialization.json.JsonObject profile, kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composerImpl, int changed) {
         d0.s_2 composer = (d0.s_2) composerImpl;
         composer.W(2060713180);
-        column(composer, VerificationScreens2.bordered(androidx.compose.foundation.a_2.d(fullWidth(), null, onClick, 15), 8), 4);
+        column(composer, VerificationScreens.bordered(androidx.compose.foundation.a_2.d(fullWidth(), null, onClick, 15), 8), 4);
         RemoteImage(JsonUtilsKt.getStringOrNull(profile, "photo"), androidx.compose.foundation.layout.c_2.d(fullWidth(), 120), composer, 0, 0);
         String age = str(profile, "age");
         V3_2.b(str(profile, "displayName") + (age.isEmpty() ? "" : ", " + age), null, 0L, 0L, d1.k_2.j, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
@@ -404,7 +404,7 @@ public final class ProfileScreenKt {
             List list = (List) items.getValue();
             composer.V(-448906143);
             if (((Boolean) loading.getValue()).booleanValue()) {
-                Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+                Z.q2_2.a(null, VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
             } else if (list == null || list.isEmpty()) {
                 muted(composer, "No members match your filters yet.");
             } else {
@@ -472,7 +472,7 @@ public final class ProfileScreenKt {
             composer.p(true);
             composer.V(-1379233218);
             if (all == null) {
-                Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+                Z.q2_2.a(null, VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
             } else if (list == null || list.isEmpty()) {
                 G.LazyListKt.LazyColumn(fullWidth(), new app.common.ListCallback(FilterKeys.filterKeyQ, null, null, 10), composer, 0);
             } else {
@@ -556,7 +556,7 @@ public final class ProfileScreenKt {
                     if (pending.g() > 0) {
                         muted(composer, pending.g() + " pending in " + str(kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) list.get(0)), "title"));
                     }
-                    VerificationScreens2.StepButton(new app.verification.StateLambda(newGroupOpen, 3), null, false, FilterKeys.filterKeyU, composer, 3078, 6);
+                    VerificationScreens.StepButton(new app.verification.StateLambda(newGroupOpen, 3), null, false, FilterKeys.filterKeyU, composer, 3078, 6);
                 }
                 composer.p(false);
                 G.LazyListKt.LazyColumn(fullWidth(), new app.common.ListCallback(conversations, selected, tab, 11), composer, 0);
@@ -745,7 +745,7 @@ public final class ProfileScreenKt {
         heading(composer, "Premium");
         composer.V(-2062215263);
         if (subscription == null) {
-            Z.q2_2.a(null, VerificationScreens2.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
+            Z.q2_2.a(null, VerificationScreens.colorAccent, 0.0f, 0L, 0, composer, 48, 29);
         } else {
             boolean isPremium = "PREMIUM".equals(str(subscription, "plan"));
             text(composer, isPremium ? "Current plan: Premium" : "Current plan: Free");
