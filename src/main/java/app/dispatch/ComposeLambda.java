@@ -59,6 +59,8 @@ import x.m_2;
 import x.o0_2;
 
 import z.W_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
@@ -426,15 +428,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         gridIcon = gridBuilder.b();
                         y5.d_2.b = gridIcon;
                     }
-                    // The label string is stored as pair.e and the icon as pair.f. The loop below
-                    // reads them back in that order.
-                    v4.j gridItem = new v4.j("The Grid", gridIcon);
+                    // The label string is stored as the pair's first and the icon as its second. The
+                    // loop below reads them back in that order.
+                    Pair gridItem = new Pair("The Grid", gridIcon);
                     C0.g likesIcon = u2.g.B();
-                    v4.j likesItem = new v4.j("Likes", likesIcon);
+                    Pair likesItem = new Pair("Likes", likesIcon);
                     C0.g chatsIcon = u2.g.A();
-                    v4.j chatsItem = new v4.j("Chats", chatsIcon);
+                    Pair chatsItem = new Pair("Chats", chatsIcon);
                     C0.g premiumIcon = q3.b_2.v();
-                    v4.j premiumItem = new v4.j("Premium", premiumIcon);
+                    Pair premiumItem = new Pair("Premium", premiumIcon);
                     C0.g personIcon = u2.g.g;
                     if (personIcon == null) {
                         C0.f_2 personBuilder = new C0.f_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -460,20 +462,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         personIcon = personBuilder.b();
                         u2.g.g = personIcon;
                     }
-                    List items = v0.l_2.i(new v4.j[]{gridItem, likesItem, chatsItem, premiumItem,
-                        new v4.j("Me", personIcon)});
+                    List items = CollectionsKt.listOf(new Pair[]{gridItem, likesItem, chatsItem, premiumItem,
+                        new Pair("Me", personIcon)});
                     int num5 = 0;
                     for (Object next : items) {
                         int num6 = num5 + 1;
                         // The index can only go negative if it wraps past Integer.MAX_VALUE. The
                         // list here has five entries, so this branch is not reached in practice.
                         if (num5 < 0) {
-                            v0.l_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        v4.j pair = (v4.j) next;
-                        String str3 = (String) pair.e;
-                        C0.g itemIcon = (C0.g) pair.f;
+                        Pair pair = (Pair) next;
+                        String str3 = (String) pair.getFirst();
+                        C0.g itemIcon = (C0.g) pair.getSecond();
                         List section = VerificationScreens.verificationSteps;
                         f0_2 selectedTab = (f0_2) block;
                         // An item is selected when selectedTab.g() equals its position in items.

@@ -1,6 +1,7 @@
 package app.verification;
 
 import Z.s2_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level auth content. It picks one screen from the load state, the message flag and the user's
@@ -57,7 +58,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 kotlinx.serialization.json.JsonObject user = (kotlinx.serialization.json.JsonObject) viewModel.user.getValue();
                 // Admins pass without approval; everyone else needs an approved verification
-                if (user == null || !v0.l_2.i(new String[]{"ADMIN", "SUPER_ADMIN"}).contains(y5.JsonUtilsKt.getString(user, "role"))
+                if (user == null || !CollectionsKt.listOf(new String[]{"ADMIN", "SUPER_ADMIN"}).contains(y5.JsonUtilsKt.getString(user, "role"))
                         && !y5.JsonUtilsKt.getString(user, "verification").equals("APPROVED")) {
                     composer.V(1099046464);
                     VerificationScreens.showVerificationScreen(viewModel, composer, 0);

@@ -3,7 +3,6 @@ package app.verification;
 import L4.k_2;
 import O1.q_2;
 import P3.e_2;
-import T4.i_2;
 import V3.b0_2;
 import V3.o_2;
 import V3.p_2;
@@ -17,7 +16,9 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import v4.z_2;
-import w4.l_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind is a separate callback. Case k casts value to the type that kind expects, so a kind
@@ -45,11 +46,11 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
             switch (kind) {
                 case 0:
                     {
-                        v4.j entry = (v4.j) value;
+                        Pair entry = (Pair) value;
                         k_2.e(entry, "<destruct>");
                         // Only the value is URL-encoded as UTF-8 and the key is used as is, so
                         // ("q", "a b") becomes "q=a+b".
-                        return (String) entry.e + "=" + URLEncoder.encode((String) entry.f, StandardCharsets.UTF_8.toString());
+                        return (String) entry.getFirst() + "=" + URLEncoder.encode((String) entry.getSecond(), StandardCharsets.UTF_8.toString());
                     }
                 case 1:
                     {
@@ -58,19 +59,19 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                         // Kinds 1 to 3 and 5 to 9 share one rule: when i_2.t0 holds for the text,
                         // a fixed placeholder label is shown; otherwise the text is returned
                         // unchanged.
-                        return i_2.t0(text) ? "Not specified" : text;
+                        return StringsKt.isBlank(text) ? "Not specified" : text;
                     }
                 case 2:
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any" : text;
+                        return StringsKt.isBlank(text) ? "Any" : text;
                     }
                 case 3:
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any position" : text;
+                        return StringsKt.isBlank(text) ? "Any position" : text;
                     }
                 case 4:
                     {
@@ -85,31 +86,31 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any body type" : text;
+                        return StringsKt.isBlank(text) ? "Any body type" : text;
                     }
                 case 6:
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any relationship" : text;
+                        return StringsKt.isBlank(text) ? "Any relationship" : text;
                     }
                 case 7:
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any race" : text;
+                        return StringsKt.isBlank(text) ? "Any race" : text;
                     }
                 case 8:
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any body hair" : text;
+                        return StringsKt.isBlank(text) ? "Any body hair" : text;
                     }
                 case 9:
                     {
                         String text = (String) value;
                         k_2.e(text, "it");
-                        return i_2.t0(text) ? "Any religion" : text;
+                        return StringsKt.isBlank(text) ? "Any religion" : text;
                     }
                 case 10:
                     {
@@ -232,8 +233,8 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                         V3.s_2 config = (V3.s_2) plugin.b;
                         // list goes only to the W3.g.f handler. list1 feeds both V3.a_2.j and
                         // V3.a_2.h.
-                        List list = l_2.G(config.a);
-                        List list1 = l_2.G(config.b);
+                        List list = CollectionsKt.reversed(config.a);
+                        List list1 = CollectionsKt.reversed(config.b);
                         boolean c = config.c;
                         plugin.a(W3.g.g, new v_2(c, null));
                         plugin.a(W3.g.f, new P3.b_2(list, null, 3));

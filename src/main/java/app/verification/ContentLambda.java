@@ -19,12 +19,12 @@ import O0.UiNode;
 import O0.UiNodeSetters;
 import u3.RememberHelper;
 import kotlin.jvm.internal.Intrinsics;
-import v0.Lists;
 import kotlin.Unit;
 import w0.ColorsGradient;
 import w0.Graphics;
 import w0.PackedColor;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 passes a fixed scope to content. kind 1 draws the verification backdrop and nests a kind
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     gradientColors[0] = new PackedColor(fadedPending);
                     long transparent = PackedColor.TRANSPARENT;
                     gradientColors[1] = new PackedColor(transparent);
-                    List colorList = Lists.listOf(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier gradientBackground = androidx.compose.foundation.a_2.a(background, new ColorsGradient(colorList), null, 6);
                     // Box layout with top-start alignment, built inline. The node is created on
                     // first composition and reused afterwards.

@@ -4,6 +4,7 @@ import B.DataClassHelpers;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Filter settings with final fields. Age, height and weight bounds are held as Strings, and tribes
@@ -32,10 +33,10 @@ public final class DiscoveryFilters {
 
    /**
     * Defaults: online is false, every String is empty except photo, which is "all", and both sets
-    * are w4.u_2.e.
+    * are SetsKt.emptySet().
     */
    public DiscoveryFilters() {
-      this(false, "", "", "", "", "", "", "", "", "", "", "", w4.u_2.e, "", "", w4.u_2.e, "", "", "all");
+      this(false, "", "", "", "", "", "", "", "", "", "", "", SetsKt.emptySet(), "", "", SetsKt.emptySet(), "", "", "all");
    }
 
    public DiscoveryFilters(boolean online, String minAge, String maxAge, String bodyType, String minHeight, String maxHeight, String minWeight, String maxWeight, String relationshipStatus, String race, String bodyHair, String religion, Set<String> tribes, String circumcisionStatus, String position, Set<String> kinks, String lookingFor, String interests, String photo) {

@@ -11,6 +11,7 @@ import app.chat.ui.ProfileScreenKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three sheet or section bodies, chosen by sectionIndex: 0 is the share sheet, 1 is a set of
@@ -152,7 +153,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     String identityValue = (String) identity.getValue();
                     // Unlike the fields below, identity and meeting place offer an empty entry
                     // first instead of "Do not show".
-                    List identityOptions = v0.l_2.i(new String[]{"", "Gay", "Bisexual", "Straight"});
+                    List identityOptions = CollectionsKt.listOf(new String[]{"", "Gay", "Bisexual", "Straight"});
                     composer.V(5004770);
                     Object identitySetter = composer.K();
                     d0.V_2 empty = d0.n_2.a;
@@ -183,7 +184,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     ProfileScreenKt.SingleSelectField("Pronouns", pronounsValue, (List) this.contextOrOptions, null, onPronounsChange, composer, 24966, 8);
                     d0.a0_2 position = (d0.a0_2) this.positionState;
                     String positionValue = (String) position.getValue();
-                    List positionOptions = v0.l_2.i(new String[]{"Prefer not to say", "Top", "Top / Vers", "Vers", "Bottom / Vers", "Bottom", "Side"});
+                    List positionOptions = CollectionsKt.listOf(new String[]{"Prefer not to say", "Top", "Top / Vers", "Vers", "Bottom / Vers", "Bottom", "Side"});
                     composer.V(5004770);
                     Object positionSetter = composer.K();
                     if (positionSetter == empty) {
@@ -195,7 +196,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     ProfileScreenKt.SingleSelectField("Position", positionValue, positionOptions, null, onPositionChange, composer, 24966, 8);
                     d0.a0_2 cut = (d0.a0_2) this.cutState;
                     String cutValue = (String) cut.getValue();
-                    List cutOptions = v0.l_2.i(new String[]{"Do not show", "Cut", "Uncut"});
+                    List cutOptions = CollectionsKt.listOf(new String[]{"Do not show", "Cut", "Uncut"});
                     composer.V(5004770);
                     Object cutSetter = composer.K();
                     if (cutSetter == empty) {
@@ -207,7 +208,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     ProfileScreenKt.SingleSelectField("Cut / Uncut", cutValue, cutOptions, null, onCutChange, composer, 24966, 8);
                     d0.a0_2 bodyType = (d0.a0_2) this.bodyTypeState;
                     String bodyTypeValue = (String) bodyType.getValue();
-                    List bodyTypeOptions = v0.l_2.i(new String[]{"Do not show", "Toned", "Average", "Large", "Muscular", "Slim", "Stocky"});
+                    List bodyTypeOptions = CollectionsKt.listOf(new String[]{"Do not show", "Toned", "Average", "Large", "Muscular", "Slim", "Stocky"});
                     composer.V(5004770);
                     Object bodyTypeSetter = composer.K();
                     if (bodyTypeSetter == empty) {
@@ -219,7 +220,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     ProfileScreenKt.SingleSelectField("Body type", bodyTypeValue, bodyTypeOptions, null, onBodyTypeChange, composer, 24966, 8);
                     d0.a0_2 relationship = (d0.a0_2) this.relationshipState;
                     String relationshipValue = (String) relationship.getValue();
-                    List relationshipOptions = v0.l_2.i(new String[]{"Do not show", "Committed", "Dating", "Engaged", "Exclusive", "Married", "Open Relationship", "Partnered", "Single"});
+                    List relationshipOptions = CollectionsKt.listOf(new String[]{"Do not show", "Committed", "Dating", "Engaged", "Exclusive", "Married", "Open Relationship", "Partnered", "Single"});
                     composer.V(5004770);
                     Object relationshipSetter = composer.K();
                     if (relationshipSetter == empty) {
@@ -231,7 +232,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     ProfileScreenKt.SingleSelectField("Relationship", relationshipValue, relationshipOptions, null, onRelationshipChange, composer, 24966, 8);
                     d0.a0_2 meetingPlace = (d0.a0_2) this.meetingPlaceState;
                     String meetingPlaceValue = (String) meetingPlace.getValue();
-                    List meetingPlaceOptions = v0.l_2.i(new String[]{"", "My place", "Your place", "Coffee shop", "Public area", "Other"});
+                    List meetingPlaceOptions = CollectionsKt.listOf(new String[]{"", "My place", "Your place", "Coffee shop", "Public area", "Other"});
                     composer.V(5004770);
                     Object meetingPlaceSetter = composer.K();
                     if (meetingPlaceSetter == empty) {
@@ -243,7 +244,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     ProfileScreenKt.SingleSelectField("Catch me at", meetingPlaceValue, meetingPlaceOptions, null, onMeetingPlaceChange, composer, 24966, 8);
                     d0.a0_2 explicit = (d0.a0_2) this.explicitState;
                     String explicitValue = (String) explicit.getValue();
-                    List explicitOptions = v0.l_2.i(new String[]{"Never", "Not at first", "Yes Please"});
+                    List explicitOptions = CollectionsKt.listOf(new String[]{"Never", "Not at first", "Yes Please"});
                     composer.V(5004770);
                     Object explicitSetter = composer.K();
                     if (explicitSetter == empty) {

@@ -10,6 +10,8 @@ import app.common.StateUpdateLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws the discovery-filter editor as one column of controls. Each control reads one field of the
@@ -115,7 +117,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             // Minimum and maximum age get identical bounds, 18 to 99 with third argument 1. This
             // section never compares the two values, so a minimum above the maximum is not
             // rejected here.
-            Q4.g ageRange = new Q4.g(18, 99, 1);
+            IntRange ageRange = new IntRange(18, 99);
             composer.V(5004770);
             Object minAgeRemembered = composer.K();
             if (minAgeRemembered == emptySlot) {
@@ -130,7 +132,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.labeledField("Minimum age", minAge, ageRange, onMinAgeChange, composer, 3078);
 
             String maxAge = ((DiscoveryFilters) filters.getValue()).maxAge;
-            Q4.g maxAgeRange = new Q4.g(18, 99, 1);
+            IntRange maxAgeRange = new IntRange(18, 99);
             composer.V(5004770);
             Object maxAgeRemembered = composer.K();
             if (maxAgeRemembered == emptySlot) {
@@ -144,7 +146,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             String bodyType = ((DiscoveryFilters) filters.getValue()).bodyType;
             // This option list is rebuilt on every pass by combining a one-entry list holding ""
             // with this.bodyTypes. The other caller-supplied choice lists are built the same way.
-            ArrayList bodyTypeOptions = w4.l_2.E(v0.l_2.h(""), this.bodyTypes);
+            ArrayList bodyTypeOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(""), this.bodyTypes);
             composer.V(1849434622);
             Object bodyTypeLabelRemembered = composer.K();
             if (bodyTypeLabelRemembered == emptySlot) {
@@ -165,7 +167,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             String minHeight = ((DiscoveryFilters) filters.getValue()).minHeight;
             // Both height fields share 100 to 250. As with age, the minimum and maximum are not
             // checked against each other.
-            Q4.g heightRange = new Q4.g(100, 250, 1);
+            IntRange heightRange = new IntRange(100, 250);
             composer.V(5004770);
             Object minHeightRemembered = composer.K();
             if (minHeightRemembered == emptySlot) {
@@ -177,7 +179,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.labeledField("Minimum height (cm)", minHeight, heightRange, onMinHeightChange, composer, 3078);
 
             String maxHeight = ((DiscoveryFilters) filters.getValue()).maxHeight;
-            Q4.g maxHeightRange = new Q4.g(100, 250, 1);
+            IntRange maxHeightRange = new IntRange(100, 250);
             composer.V(5004770);
             Object maxHeightRemembered = composer.K();
             if (maxHeightRemembered == emptySlot) {
@@ -190,7 +192,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
 
             String minWeight = ((DiscoveryFilters) filters.getValue()).minWeight;
             // Both weight fields share 30 to 300, with no check of minimum against maximum.
-            Q4.g weightRange = new Q4.g(30, 300, 1);
+            IntRange weightRange = new IntRange(30, 300);
             composer.V(5004770);
             Object minWeightRemembered = composer.K();
             if (minWeightRemembered == emptySlot) {
@@ -202,7 +204,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.labeledField("Minimum weight (kg)", minWeight, weightRange, onMinWeightChange, composer, 3078);
 
             String maxWeight = ((DiscoveryFilters) filters.getValue()).maxWeight;
-            Q4.g maxWeightRange = new Q4.g(30, 300, 1);
+            IntRange maxWeightRange = new IntRange(30, 300);
             composer.V(5004770);
             Object maxWeightRemembered = composer.K();
             if (maxWeightRemembered == emptySlot) {
@@ -214,7 +216,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.labeledField("Maximum weight (kg)", maxWeight, maxWeightRange, onMaxWeightChange, composer, 3078);
 
             String relationship = ((DiscoveryFilters) filters.getValue()).relationshipStatus;
-            ArrayList relationshipOptions = w4.l_2.E(v0.l_2.h(""), relationships);
+            ArrayList relationshipOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(""), relationships);
             composer.V(1849434622);
             Object relationshipLabelRemembered = composer.K();
             if (relationshipLabelRemembered == emptySlot) {
@@ -232,7 +234,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.CollapsibleChoice("Relationship", relationship, relationshipOptions, relationshipLabel, onRelationshipChange, composer, 27654, 0);
 
             String race = ((DiscoveryFilters) filters.getValue()).race;
-            ArrayList raceOptions = w4.l_2.E(v0.l_2.h(""), races);
+            ArrayList raceOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(""), races);
             composer.V(1849434622);
             Object raceLabelRemembered = composer.K();
             if (raceLabelRemembered == emptySlot) {
@@ -250,7 +252,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.CollapsibleChoice("Race", race, raceOptions, raceLabel, onRaceChange, composer, 27654, 0);
 
             String bodyHair = ((DiscoveryFilters) filters.getValue()).bodyHair;
-            ArrayList bodyHairChoices = w4.l_2.E(v0.l_2.h(""), bodyHairOptions);
+            ArrayList bodyHairChoices = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(""), bodyHairOptions);
             composer.V(1849434622);
             Object bodyHairLabelRemembered = composer.K();
             if (bodyHairLabelRemembered == emptySlot) {
@@ -268,7 +270,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.CollapsibleChoice("Body hair", bodyHair, bodyHairChoices, bodyHairLabel, onBodyHairChange, composer, 27654, 0);
 
             String religion = ((DiscoveryFilters) filters.getValue()).religion;
-            ArrayList religionOptions = w4.l_2.E(v0.l_2.h(""), religions);
+            ArrayList religionOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(""), religions);
             composer.V(1849434622);
             Object religionLabelRemembered = composer.K();
             if (religionLabelRemembered == emptySlot) {
@@ -303,7 +305,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             String cutUncut = ((DiscoveryFilters) filters.getValue()).circumcisionStatus;
             // Cut / Uncut and Profile picture use fixed option lists built here rather than
             // caller-supplied ones. Unlike the others, the Profile picture list has no "" entry.
-            List cutOptions = v0.l_2.i(new String[]{"", "Cut", "Uncut"});
+            List cutOptions = CollectionsKt.listOf(new String[]{"", "Cut", "Uncut"});
             composer.V(1849434622);
             Object cutLabelRemembered = composer.K();
             if (cutLabelRemembered == emptySlot) {
@@ -321,7 +323,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             ProfileScreenKt.CollapsibleChoice("Cut / Uncut", cutUncut, cutOptions, cutLabel, onCutChange, composer, 28038, 0);
 
             String selectedPosition = ((DiscoveryFilters) filters.getValue()).position;
-            ArrayList positionOptions = w4.l_2.E(v0.l_2.h(""), this.positions);
+            ArrayList positionOptions = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(""), this.positions);
             composer.V(1849434622);
             Object positionLabelRemembered = composer.K();
             if (positionLabelRemembered == emptySlot) {
@@ -380,7 +382,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
                     1573296, 0, 8388536);
 
             String photo = ((DiscoveryFilters) filters.getValue()).photo;
-            List photoOptions = v0.l_2.i(new String[]{"all", "with", "without"});
+            List photoOptions = CollectionsKt.listOf(new String[]{"all", "with", "without"});
             composer.V(1849434622);
             Object photoLabelRemembered = composer.K();
             if (photoLabelRemembered == emptySlot) {

@@ -1,6 +1,8 @@
 package app.verification;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One setter type for many fields: kind picks how value is converted before it is written to
@@ -59,7 +61,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          L4.k_2.e(text, "it");
          // Kinds 6, 9, 19, 20, 21 and the default pass the text to J0 with 40, 500, 60, 60, 80 and
          // 10 respectively. The other String kinds store the text unchanged.
-         this.state.setValue(T4.i_2.J0(text, 40));
+         this.state.setValue(StringsKt.take(text, 40));
          return v4.z_2.a;
       case 7:
          text = (String)value;
@@ -72,18 +74,18 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          // toggle the option in the selected set
          d0.a0_2 selection = this.state;
          // Kinds 8, 22 and 25 need state to hold a Set, or the cast throws ClassCastException. The
-         // new set comes from w4.z_2.c when the text is present and from w4.z_2.e when it is not.
+         // new set comes from SetsKt.minus when the text is present and from SetsKt.plus when it is not.
          if (((Set)selection.getValue()).contains(text)) {
-            selection.setValue(w4.z_2.c((Set)selection.getValue(), text));
+            selection.setValue(SetsKt.minus((Set)selection.getValue(), text));
          } else {
-            selection.setValue(w4.z_2.e((Set)selection.getValue(), text));
+            selection.setValue(SetsKt.plus((Set)selection.getValue(), text));
          }
 
          return v4.z_2.a;
       case 9:
          text = (String)value;
          L4.k_2.e(text, "it");
-         this.state.setValue(T4.i_2.J0(text, 500));
+         this.state.setValue(StringsKt.take(text, 500));
          return v4.z_2.a;
       case 10:
          checked = (Boolean)value;
@@ -133,26 +135,26 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
       case 19:
          text = (String)value;
          L4.k_2.e(text, "it");
-         this.state.setValue(T4.i_2.J0(text, 60));
+         this.state.setValue(StringsKt.take(text, 60));
          return v4.z_2.a;
       case 20:
          text = (String)value;
          L4.k_2.e(text, "it");
-         this.state.setValue(T4.i_2.J0(text, 60));
+         this.state.setValue(StringsKt.take(text, 60));
          return v4.z_2.a;
       case 21:
          text = (String)value;
          L4.k_2.e(text, "it");
-         this.state.setValue(T4.i_2.J0(text, 80));
+         this.state.setValue(StringsKt.take(text, 80));
          return v4.z_2.a;
       case 22:
          text = (String)value;
          L4.k_2.e(text, "it");
          selection = this.state;
          if (((Set)selection.getValue()).contains(text)) {
-            selection.setValue(w4.z_2.c((Set)selection.getValue(), text));
+            selection.setValue(SetsKt.minus((Set)selection.getValue(), text));
          } else {
-            selection.setValue(w4.z_2.e((Set)selection.getValue(), text));
+            selection.setValue(SetsKt.plus((Set)selection.getValue(), text));
          }
 
          return v4.z_2.a;
@@ -171,9 +173,9 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          L4.k_2.e(text, "it");
          selection = this.state;
          if (((Set)selection.getValue()).contains(text)) {
-            selection.setValue(w4.z_2.c((Set)selection.getValue(), text));
+            selection.setValue(SetsKt.minus((Set)selection.getValue(), text));
          } else {
-            selection.setValue(w4.z_2.e((Set)selection.getValue(), text));
+            selection.setValue(SetsKt.plus((Set)selection.getValue(), text));
          }
 
          return v4.z_2.a;
@@ -193,7 +195,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
             }
          }
 
-         this.state.setValue(T4.i_2.J0(digits.toString(), 3));
+         this.state.setValue(StringsKt.take(digits.toString(), 3));
          return v4.z_2.a;
       case 27:
          text = (String)value;
@@ -209,7 +211,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
             }
          }
 
-         this.state.setValue(T4.i_2.J0(digits.toString(), 3));
+         this.state.setValue(StringsKt.take(digits.toString(), 3));
          return v4.z_2.a;
       case 28:
          text = (String)value;
@@ -219,7 +221,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
       default:
          text = (String)value;
          L4.k_2.e(text, "it");
-         this.state.setValue(T4.i_2.J0(text, 10));
+         this.state.setValue(StringsKt.take(text, 10));
          return v4.z_2.a;
       }
    }

@@ -9,6 +9,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Normalises the two comma-separated inputs, sets loadedState to true and launches
@@ -99,10 +101,10 @@ public final class FormLoadAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // comma-separated entries, trimmed and without blank ones
-        final Iterable listParts = T4.i_2.B0((String) this.listInputState.getValue(), new char[]{','});
-        final ArrayList trimmedList = new ArrayList<>(w4.m_2.m(listParts, 10));
+        final Iterable listParts = StringsKt.split((String) this.listInputState.getValue(), new char[]{','}, false, 0);
+        final ArrayList trimmedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listParts, 10));
         for (String part : (Iterable<String>) listParts) {
-            trimmedList.add(T4.i_2.K0(part).toString());
+            trimmedList.add(StringsKt.trim(part).toString());
         }
         final ArrayList nonBlankList = new ArrayList<>();
         final int listSize = trimmedList.size();
@@ -110,17 +112,17 @@ public final class FormLoadAction implements kotlin.jvm.functions.Function0 {
         while (listIndex < listSize) {
             final Object item = trimmedList.get(listIndex);
             listIndex++;
-            if (!T4.i_2.t0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 nonBlankList.add(item);
             }
         }
-        final List splitValues = w4.l_2.J(12, w4.l_2.L(w4.l_2.O(nonBlankList)));
+        final List splitValues = CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toSet(nonBlankList)), 12);
 
         // comma-separated entries without a leading '#', trimmed, without blanks and case-insensitive duplicates
-        final Iterable pairParts = T4.i_2.B0((String) this.pairInputState.getValue(), new char[]{','});
-        final ArrayList trimmedPairs = new ArrayList<>(w4.m_2.m(pairParts, 10));
+        final Iterable pairParts = StringsKt.split((String) this.pairInputState.getValue(), new char[]{','}, false, 0);
+        final ArrayList trimmedPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairParts, 10));
         for (String part : (Iterable<String>) pairParts) {
-            trimmedPairs.add(T4.i_2.z0(T4.i_2.K0(part).toString(), "#"));
+            trimmedPairs.add(StringsKt.removePrefix(StringsKt.trim(part).toString(), "#"));
         }
         final ArrayList nonBlankPairs = new ArrayList<>();
         final int pairSize = trimmedPairs.size();
@@ -128,7 +130,7 @@ public final class FormLoadAction implements kotlin.jvm.functions.Function0 {
         while (pairIndex < pairSize) {
             final Object item = trimmedPairs.get(pairIndex);
             pairIndex++;
-            if (!T4.i_2.t0((String) item)) {
+            if (!StringsKt.isBlank((String) item)) {
                 nonBlankPairs.add(item);
             }
         }
@@ -150,7 +152,7 @@ public final class FormLoadAction implements kotlin.jvm.functions.Function0 {
             }
         }
         // distinctPairs is in first-seen order at this point.
-        final List parseFilterValues = w4.l_2.J(10, distinctPairs);
+        final List parseFilterValues = CollectionsKt.take(distinctPairs, 10);
 
         final d0.a0_2 loadedState = this.loadedState;
         // loadedState becomes true before the job is launched. The same state object is then

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with a row of two weighted text fields. Below it come the HIV choice, a third
@@ -102,7 +103,7 @@ public final class HivPrepSection implements Function3 {
             final String s3 = (String) hivStatus.getValue();
             // The stored value is the option text itself, so renaming an option changes the values
             // written to hivStatus.
-            final List listOf = v0.l_2.i(new String[] { "Do not show", "Negative", "Positive", "Positive, Undetectable", "Lets chat about it" });
+            final List listOf = CollectionsKt.listOf(new String[] { "Do not show", "Negative", "Positive", "Positive, Undetectable", "Lets chat about it" });
             composer.V(5004770);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == composeEmpty) {
@@ -128,7 +129,7 @@ public final class HivPrepSection implements Function3 {
             final String s5 = (String) prepStatus.getValue();
             // The empty first option lets PrEP status be left blank. StateSetter kind 0 stores the
             // received String unchanged into prepStatus.
-            final List listOf2 = v0.l_2.i(new String[] { "", "On PrEP", "Not on PrEP" });
+            final List listOf2 = CollectionsKt.listOf(new String[] { "", "On PrEP", "Not on PrEP" });
             composer.V(5004770);
             Object rememberedValue5 = composer.K();
             if (rememberedValue5 == composeEmpty) {

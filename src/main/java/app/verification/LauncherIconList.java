@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LauncherIconList implements kotlin.jvm.functions.Function1 {
    public final List icons;
@@ -27,7 +28,7 @@ public final class LauncherIconList implements kotlin.jvm.functions.Function1 {
       List icons = this.icons;
       // Count, keys and item content all read from items; only the content also receives the
       // original icons list.
-      ArrayList items = w4.l_2.r(icons);
+      ArrayList items = new ArrayList(CollectionsKt.chunked(icons, 2));
       // count is fixed here, so later changes to items are not reflected in the registered
       // interval.
       int count = items.size();

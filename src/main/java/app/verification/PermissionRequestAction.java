@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The behaviour is picked by kind, and the fields are untyped slots whose meaning depends on it.
@@ -90,7 +93,7 @@ public final class PermissionRequestAction implements kotlin.jvm.functions.Funct
                             (Function0) this.callbackB, dashboardViewModel);
                     // The task runs in the scope given at construction, not in the view model's
                     // own launchAction.
-                    W4.y_2.w((CoroutineScope) this.extra, null, (scope, c) -> shareLocationTask.execute((kotlin.coroutines.Continuation) c), 3);
+                    BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> shareLocationTask.execute((kotlin.coroutines.Continuation) c));
                 } else {
                     final String[] permissions = { "android.permission.ACCESS_COARSE_LOCATION",
                             "android.permission.ACCESS_FINE_LOCATION" };

@@ -11,6 +11,7 @@ import app.dashboard.DashboardViewModel;
 import app.dispatch.PhotosSectionContent;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet body for profile editing. It owns no values itself. It holds the state holders and
@@ -258,7 +259,7 @@ public final class ProfileEditScreen implements kotlin.jvm.functions.Function3 {
             d0.a0_2 mutableState40 = this.isSavingState$delegate;
             // Enabled only while isSaving is false and the K0 result of the name has at least 2
             // characters. A one-character result keeps the button disabled.
-            VerificationScreens.StepButton(function02, layoutWeightElement2, (((Boolean) mutableState40.getValue()).booleanValue() || T4.i_2.K0((String) mutableState39.getValue()).toString().length() < 2) ? false : true, l0.h_2.d(-418930168, new InviteButtons(mutableState40, 4), composer), composer, 3072, 0);
+            VerificationScreens.StepButton(function02, layoutWeightElement2, (((Boolean) mutableState40.getValue()).booleanValue() || StringsKt.trim((String) mutableState39.getValue()).toString().length() < 2) ? false : true, l0.h_2.d(-418930168, new InviteButtons(mutableState40, 4), composer), composer, 3072, 0);
             composer.p(true);
             // Placed after the row's node is closed and before the column's, so the spacer sits
             // below the buttons inside the column.

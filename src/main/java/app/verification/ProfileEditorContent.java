@@ -9,6 +9,9 @@ import Z.s2_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Three unrelated layouts share this class, told apart by kind, which each constructor sets.
@@ -136,7 +139,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 inviteAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     $composer.p(false);
                     // Inviting is possible once the address contains '@' and no invite is in progress
-                    VerificationScreens.StepButton(inviteAction, null, T4.i_2.l0((String) emailState.getValue(), '@') && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
+                    VerificationScreens.StepButton(inviteAction, null, StringsKt.contains((String) emailState.getValue(), '@', false) && !((Boolean) invitingState.getValue()).booleanValue(), l0.h_2.d(-1578121719, new InviteButtons(invitingState, 1), $composer), $composer, 3072, 2);
                     V3_2.b("Connections", null, VerificationScreens.colorHighlight, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
                     kotlinx.serialization.json.JsonArray connections = (kotlinx.serialization.json.JsonArray) connectionsState.getValue();
                     // Null is checked first, so isEmpty() is never called on a null list.
@@ -205,7 +208,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Six label and value entries in fixed order. The fields below are emitted in
                     // this order, with values read from the states on this pass.
-                    List<v4.j> socialLinks = (List<v4.j>) v0.l_2.i(new v4.j[]{new v4.j("Instagram", (String) this.instagram.getValue()), new v4.j("Facebook", (String) ((d0.a0_2) this.facebook).getValue()), new v4.j("TikTok", (String) ((d0.a0_2) this.tiktok).getValue()), new v4.j("X", (String) ((d0.a0_2) this.x).getValue()), new v4.j("Snapchat", (String) ((d0.a0_2) this.snapchat).getValue()), new v4.j("Website", (String) ((d0.a0_2) this.website).getValue())});
+                    List<Pair> socialLinks = (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("Instagram", (String) this.instagram.getValue()), new Pair("Facebook", (String) ((d0.a0_2) this.facebook).getValue()), new Pair("TikTok", (String) ((d0.a0_2) this.tiktok).getValue()), new Pair("X", (String) ((d0.a0_2) this.x).getValue()), new Pair("Snapchat", (String) ((d0.a0_2) this.snapchat).getValue()), new Pair("Website", (String) ((d0.a0_2) this.website).getValue())});
                     p0.n_2 companion = p0.n_2.b;
                     d0.a0_2 tiktokState = (d0.a0_2) this.tiktok;
                     d0.a0_2 xState = (d0.a0_2) this.x;
@@ -213,11 +216,11 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                     d0.a0_2 facebookState = (d0.a0_2) this.facebook;
                     d0.a0_2 snapchatState = (d0.a0_2) this.snapchat;
                     d0.a0_2 websiteState = (d0.a0_2) this.website;
-                    Iterator<v4.j> it = socialLinks.iterator();
+                    Iterator<Pair> it = socialLinks.iterator();
                     while (it.hasNext()) {
-                        v4.j pair = it.next();
-                        String label = (String) pair.e;
-                        String handle = (String) pair.f;
+                        Pair pair = it.next();
+                        String label = (String) pair.getFirst();
+                        String handle = (String) pair.getSecond();
                         p0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         $composer.V(-1224400529);
                         // Cached per label and rebuilt only when the label is flagged as changed.

@@ -1,5 +1,8 @@
 package app.verification;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Draws a label, then a slider bound to radiusState, then a limit note for users who are not
  * premium.
@@ -48,7 +51,7 @@ public final class RadiusSection implements kotlin.jvm.functions.Function3 {
          int steps = this.steps;
          // The slider runs from 1 to steps. stepCount is steps - 2, floored at 0. For example,
          // steps = 250 gives 248, and steps of 2 or less gives 0.
-         Q4.d_2 range = new Q4.d_2(1.0F, steps);
+         ClosedFloatingPointRange range = RangesKt.rangeTo(1.0F, steps);
          int stepCount = steps - 2;
          Z.p3_2.a(value, onValueChange, null, false, range, stepCount >= 0 ? stepCount : 0, null, null, $composer, 48);
          // The note depends only on isPremium. It appears whatever the current slider value is.

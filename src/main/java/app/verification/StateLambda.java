@@ -3,7 +3,6 @@ package app.verification;
 import D.b_2;
 import kotlin.jvm.functions.Function0;
 import M0.x_2;
-import T1.t_2;
 import Y.f_2;
 import d0.a0_2;
 import java.util.List;
@@ -48,11 +47,11 @@ public final class StateLambda implements Function0 {
             case 4:
                 {
                     x_2 value = (x_2) stateRef.getValue();
-                    // A null value is not allowed here: b_2.d receives the message and t_2 is
-                    // thrown.
+                    // A null value is not allowed here: b_2.d receives the message and an
+                    // IllegalStateException is thrown.
                     if (value == null) {
                         b_2.d("Required value was null.");
-                        throw new t_2();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -61,7 +60,7 @@ public final class StateLambda implements Function0 {
                     x_2 value = (x_2) stateRef.getValue();
                     if (value == null) {
                         b_2.d("Required value was null.");
-                        throw new t_2();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -70,7 +69,7 @@ public final class StateLambda implements Function0 {
                     x_2 value = (x_2) stateRef.getValue();
                     if (value == null) {
                         b_2.d("Required value was null.");
-                        throw new t_2();
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }

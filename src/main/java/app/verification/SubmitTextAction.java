@@ -1,6 +1,7 @@
 package app.verification;
 
 import app.dashboard.DashboardViewModel;
+import kotlin.text.StringsKt;
 
 /**
  * Serves two send paths, picked by kind. Each path captures the text before clearing the field, so
@@ -27,8 +28,8 @@ public final class SubmitTextAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 d0.a0_2 mutableState = this.textState;
-                String text = T4.i_2.K0((String) mutableState.getValue()).toString();
-                if (!T4.i_2.t0(text)) {
+                String text = StringsKt.trim((String) mutableState.getValue()).toString();
+                if (!StringsKt.isBlank(text)) {
                     // The field is cleared only when t0 rejects nothing. Otherwise the input stays
                     // for the user to correct.
                     mutableState.setValue("");
@@ -37,7 +38,7 @@ public final class SubmitTextAction implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 d0.a0_2 mutableState2 = this.textState;
-                String text2 = T4.i_2.K0((String) mutableState2.getValue()).toString();
+                String text2 = StringsKt.trim((String) mutableState2.getValue()).toString();
                 // Unlike kind 0, this path rejects only a K0 result of length 0.
                 if (text2.length() > 0) {
                     mutableState2.setValue("");

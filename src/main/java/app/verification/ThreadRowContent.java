@@ -4,6 +4,8 @@ import Z.V3_2;
 import app.chat.ui.ProfileScreenKt;
 import app.json.JsonUtilsKt;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for two slots of a conversation row: kind 0 draws the subtitle text, and any other
@@ -46,8 +48,8 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                         text = JsonUtilsKt.getString(lastMessage, "body");
                         // Body prefixes are checked before kind, so a GALLERY_SHARE: or LOCATION:
                         // body overrides whatever kind says.
-                        if (!T4.p_2.h0(text, "GALLERY_SHARE:", false)) {
-                           if (T4.p_2.h0(text, "LOCATION:", false)) {
+                        if (!StringsKt.startsWith(text, "GALLERY_SHARE:", false)) {
+                           if (StringsKt.startsWith(text, "LOCATION:", false)) {
                               text = "\ud83d\udccd Shared location";
                            } else {
                               // Locale.ROOT keeps the upper-casing independent of the device
@@ -93,10 +95,10 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                   }
                   kotlin.jvm.functions.Function1 memberLabel = (kotlin.jvm.functions.Function1)remembered;
                   composer.p(false);
-                  text = w4.l_2.A(members, ", ", null, null, memberLabel, 30);
+                  text = CollectionsKt.joinToString(members, ", ", "", "", -1, "...", memberLabel);
                   // When t0 accepts the joined names, the pending count is shown instead, e.g. "3
                   // pending".
-                  if (T4.i_2.t0(text)) {
+                  if (StringsKt.isBlank(text)) {
                      text = JsonUtilsKt.getInt(conversation, "pendingCount") + " pending";
                   }
                }

@@ -71,7 +71,7 @@ class UpdateProfileJob(
                 put("religion", religion.value.trim())
                 // clanTribe goes out as one comma-joined string, while intentions and kinks go out
                 // as JSON arrays.
-                put("clanTribe", w4.l_2.H(clanTribe.value).joinToString(","))
+                put("clanTribe", clanTribe.value.sorted().joinToString(","))
                 put("interests", buildJsonArray { for (item in interests) add(JsonPrimitive(item)) })
                 put("tags", buildJsonArray { for (item in tags) add(JsonPrimitive(item)) })
                 put("intentions", buildJsonArray { for (item in intentions.value) add(JsonPrimitive(item)) })

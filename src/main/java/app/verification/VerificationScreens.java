@@ -53,7 +53,6 @@ import l0.ComposableLambdaFactory;
 import p.Brushes;
 import p0.Modifier;
 import p0.ModifierCompanion;
-import v0.Lists;
 import w0.GradientBrush;
 import w0.Graphics;
 import w0.PackedColor;
@@ -61,6 +60,9 @@ import w0.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import d3.IconCache;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * These are the composable screens for the account gate, the sign-in and sign-up form, the splash
@@ -70,7 +72,7 @@ import d3.IconCache;
 public abstract class VerificationScreens {
 
     // Photos the user has to take, in order, before the documents can be submitted for review.
-    public static final List verificationSteps = v0.l_2.i(new VerificationStep[]{new VerificationStep("ID_FRONT", "id-front", "Front of your ID", "Keep every edge and detail visible."), new VerificationStep("ID_BACK", "id-back", "Back of your ID", "Turn the same document over and photograph the back."), new VerificationStep("SELFIE_WITH_ID", "selfie-with-id", "Selfie holding your ID", "Hold the front beside your face so both are clear.")});
+    public static final List verificationSteps = CollectionsKt.listOf(new VerificationStep[]{new VerificationStep("ID_FRONT", "id-front", "Front of your ID", "Keep every edge and detail visible."), new VerificationStep("ID_BACK", "id-back", "Back of your ID", "Turn the same document over and photograph the back."), new VerificationStep("SELFIE_WITH_ID", "selfie-with-id", "Selfie holding your ID", "Hold the front beside your face so both are clear.")});
 
     public static final void showAccountGate(DashboardViewModel authViewModel, boolean biometricEnabled, boolean canUseBiometric, String authError, boolean loading, kotlin.jvm.functions.Function0 unlock, kotlin.jvm.functions.Function1 setLock, d0.s_2 composer, int i) {
         L4.k_2.e(unlock, "unlock");
@@ -294,12 +296,12 @@ public abstract class VerificationScreens {
             // The same button serves both modes. Only its label and its enabled rule change with
             // signUpModeState.
             String buttonLabel = ((Boolean) signUpModeState.getValue()).booleanValue() ? "Create account" : "Enter NIGHTOWL";
-            // Submitting requires T4.i_2.t0 to be false for the email and a password of at least 8
+            // Submitting requires StringsKt.isBlank to be false for the email and a password of at least 8
             // characters. For example, a 7-character password keeps the button disabled. In
             // sign-up mode the name also needs 2 or more characters and the terms box must be
             // ticked. In sign-in mode name and terms are ignored. The birth date is never checked
             // here.
-            boolean z = !T4.i_2.t0((String) emailState.getValue()) && ((String) passwordState.getValue()).length() >= 8 && (!((Boolean) signUpModeState.getValue()).booleanValue() || (((String) nameState.getValue()).length() >= 2 && ((Boolean) termsAcceptedState.getValue()).booleanValue()));
+            boolean z = !StringsKt.isBlank((String) emailState.getValue()) && ((String) passwordState.getValue()).length() >= 8 && (!((Boolean) signUpModeState.getValue()).booleanValue() || (((String) nameState.getValue()).length() >= 2 && ((Boolean) termsAcceptedState.getValue()).booleanValue()));
             composer.V(-1224400529);
             boolean changed = composer.h(authViewModel);
             Object submitCallback = composer.K();
@@ -507,7 +509,7 @@ public abstract class VerificationScreens {
             d0.a0_2 statusState = (d0.a0_2) remembered;
             Object rememberedCaptured = B.i_2.e(composer, false, 1849434622);
             if (rememberedCaptured == empty) {
-                rememberedCaptured = d0.b_2.p(w4.u_2.e);
+                rememberedCaptured = d0.b_2.p(SetsKt.emptySet());
                 composer.f0(rememberedCaptured);
             }
             d0.a0_2 capturedStepsState = (d0.a0_2) rememberedCaptured;
@@ -604,7 +606,7 @@ public abstract class VerificationScreens {
                 // The index only turns negative after an int overflow, which cannot happen with
                 // three steps. The numbers shown run 1, 2, 3.
                 if (index < 0) {
-                    v0.l_2.l();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 VerificationStep verificationStep = (VerificationStep) element;
@@ -689,7 +691,7 @@ public abstract class VerificationScreens {
                 E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                 Set capturedIds = (Set) capturedStepsState.getValue();
                 Iterable iterable2 = verificationSteps;
-                ArrayList arrayList = new ArrayList(w4.m_2.m(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(((VerificationStep) it2.next()).id);
@@ -775,7 +777,7 @@ public abstract class VerificationScreens {
         gradientColors[0] = new PackedColor(colorAccent);
         gradientColors[1] = new PackedColor(colorPending);
         // Two-stop brush running from the accent color to the pending color.
-        gradient = Brushes.gradient(Lists.listOf(gradientColors));
+        gradient = Brushes.gradient(CollectionsKt.listOf(gradientColors));
         StaticLocal localColorScheme = ColorSchemes.localColorScheme;
         long primaryContainer = ColorTokens.primaryContainer;
         long onPrimaryContainer = ColorTokens.onPrimaryContainer;

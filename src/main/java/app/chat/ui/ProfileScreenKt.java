@@ -42,6 +42,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * The signed-in screens: the tabs (The Grid, Likes, Chats, Premium, Me), a member's profile, the direct and
@@ -52,19 +54,19 @@ public final class ProfileScreenKt {
     public static vector.ImageVector cache;
 
     // Options of the discovery filters; the editor's own fields carry their lists where they are drawn.
-    public static final List bodyTypeOptions = v0.l_2.i(new String[]{"Toned", "Average", "Large", "Muscular", "Slim", "Stocky"});
-    public static final List relationshipOptions = v0.l_2.i(new String[]{"Committed", "Dating", "Engaged", "Exclusive", "Married", "Open Relationship", "Partnered", "Single"});
-    public static final List raceOptions = v0.l_2.i(new String[]{"Asian", "Black", "Coloured", "Indian", "Latino", "Middle Eastern", "Mixed", "White", "Other"});
-    public static final List bodyHairOptions = v0.l_2.i(new String[]{"Smooth", "Trimmed", "Some hair", "Hairy"});
-    public static final List religionOptions = v0.l_2.i(new String[]{"Agnostic", "Atheist", "Buddhist", "Christian", "Hindu", "Jewish", "Muslim", "Spiritual", "Other"});
-    public static final List tribeOptions = v0.l_2.i(new String[]{"Bear", "Clean-cut", "Daddy", "Discreet", "Geek", "Jock", "Leather", "Otter", "Poz", "Rugged", "Trans", "Twink"});
-    public static final List positionOptions = v0.l_2.i(new String[]{"Top", "Top / Vers", "Vers", "Bottom / Vers", "Bottom", "Side"});
-    public static final List kinkOptions = v0.l_2.i(new String[]{"Bondage", "Fetish", "Kissing", "Leather", "Oral", "Roleplay", "Toys", "Vanilla"});
-    public static final List genderOptions = v0.l_2.i(new String[]{"Man", "Trans man", "Trans woman", "Non-binary", "Other"});
-    public static final List lookingForOptions = v0.l_2.i(new String[]{"Chat", "Dates", "Friends", "Networking", "Relationship", "Right now"});
-    public static final List pronounOptions = v0.l_2.i(new String[]{"", "He/him", "He/they", "They/them", "She/her"});
+    public static final List bodyTypeOptions = CollectionsKt.listOf(new String[]{"Toned", "Average", "Large", "Muscular", "Slim", "Stocky"});
+    public static final List relationshipOptions = CollectionsKt.listOf(new String[]{"Committed", "Dating", "Engaged", "Exclusive", "Married", "Open Relationship", "Partnered", "Single"});
+    public static final List raceOptions = CollectionsKt.listOf(new String[]{"Asian", "Black", "Coloured", "Indian", "Latino", "Middle Eastern", "Mixed", "White", "Other"});
+    public static final List bodyHairOptions = CollectionsKt.listOf(new String[]{"Smooth", "Trimmed", "Some hair", "Hairy"});
+    public static final List religionOptions = CollectionsKt.listOf(new String[]{"Agnostic", "Atheist", "Buddhist", "Christian", "Hindu", "Jewish", "Muslim", "Spiritual", "Other"});
+    public static final List tribeOptions = CollectionsKt.listOf(new String[]{"Bear", "Clean-cut", "Daddy", "Discreet", "Geek", "Jock", "Leather", "Otter", "Poz", "Rugged", "Trans", "Twink"});
+    public static final List positionOptions = CollectionsKt.listOf(new String[]{"Top", "Top / Vers", "Vers", "Bottom / Vers", "Bottom", "Side"});
+    public static final List kinkOptions = CollectionsKt.listOf(new String[]{"Bondage", "Fetish", "Kissing", "Leather", "Oral", "Roleplay", "Toys", "Vanilla"});
+    public static final List genderOptions = CollectionsKt.listOf(new String[]{"Man", "Trans man", "Trans woman", "Non-binary", "Other"});
+    public static final List lookingForOptions = CollectionsKt.listOf(new String[]{"Chat", "Dates", "Friends", "Networking", "Relationship", "Right now"});
+    public static final List pronounOptions = CollectionsKt.listOf(new String[]{"", "He/him", "He/they", "They/them", "She/her"});
     // Launcher aliases, declared in the manifest as <package>.launcher.<component>.
-    public static final List launcherIcons = v0.l_2.i(new app.verification.LauncherIconChoice[]{
+    public static final List launcherIcons = CollectionsKt.listOf(new app.verification.LauncherIconChoice[]{
             new app.verification.LauncherIconChoice("default", "Night owl", "Default", 2131230833),
             new app.verification.LauncherIconChoice("blue", "Blue hour", "Blue", 2131230833),
             new app.verification.LauncherIconChoice("calculator", "Calculator", "Calculator", 2131230833),
@@ -708,7 +710,7 @@ public final class ProfileScreenKt {
     public static final void CallbackContent(DashboardViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCreated, d0.s_2 composer, int changed) {
         composer.W(-1862566327);
         d0.a0_2 title = state(composer, "");
-        d0.a0_2 members = state(composer, w4.u_2.e);
+        d0.a0_2 members = state(composer, SetsKt.emptySet());
         d0.a0_2 eligible = state(composer, null);
         d0.a0_2 creating = state(composer, Boolean.FALSE);
         d0.b_2.f(viewModel, null, new app.verification.ResetStepsLambda(viewModel, eligible, null), composer);

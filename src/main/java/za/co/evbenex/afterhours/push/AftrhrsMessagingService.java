@@ -9,9 +9,14 @@ import tokensync.TokenSyncBlock;
 
 import notificationparams.NotificationExtras;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import coroutines.SupervisorJobHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -21,11 +26,6 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import scheduling.SchedulerDispatcher;
-import scheduling.SharedDispatcher;
-
-import coroutinescope.CoroutineScope;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,8 +40,6 @@ import permissions.PermissionUtils;
 
 import collection.ArrayMap;
 
-import coroutinecontext.ContextUtils;
-
 import za.co.evbenex.afterhours.MainActivity;
 
 /**
@@ -52,10 +50,9 @@ public final class AftrhrsMessagingService extends FirebaseMessagingService {
     public final CoroutineScope scope;
 
     public AftrhrsMessagingService() {
-        SupervisorJobHandle supervisorJob = Coroutines.createSupervisorJob();
-        SchedulerDispatcher coroutineDispatcher = Dispatchers.Default;
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         // The supervisor job keeps one failed token sync from cancelling the scope for later ones.
-        this.scope = Coroutines.CoroutineScope(ContextUtils.plus(supervisorJob, SharedDispatcher.INSTANCE));
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -196,6 +193,6 @@ public final class AftrhrsMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        Coroutines.launch(this.scope, null, new TokenSyncBlock(token), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenSyncBlock(token));
     }
 }
