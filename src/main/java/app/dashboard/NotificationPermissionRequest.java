@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import za.co.evbenex.afterhours.MainActivity;
@@ -47,8 +48,8 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Requests only when the user is signed in, on API 33 or later, and the permission is not
-        // yet granted. checkSelfPermission returns 0 when granted.
-        if (this.viewModel.loadState.getValue() == UserState.SignedIn && Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // yet granted.
+        if (this.viewModel.loadState.getValue() == UserState.SignedIn && Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this.activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

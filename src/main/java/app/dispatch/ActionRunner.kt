@@ -5,6 +5,7 @@ import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Shader
 import android.os.Build
 import android.util.Log
@@ -235,7 +236,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : () ->
                 }
             }
 
-            16 -> ((subject as InputHost).view as View).context.getSystemService("input_method") as InputMethodManager
+            16 -> ((subject as InputHost).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
             // false marks the connection as not a full editor.
             17 -> BaseInputConnection((subject as ConnectionHost).view, false)
@@ -355,7 +356,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val subject: Any?) : () ->
                     val manager = context.getSystemService(ActivityManager::class.java)!!
                     // When this applicationInfo flag bit is set, largeMemoryClass is used instead
                     // of memoryClass.
-                    memoryClass = if ((context.applicationInfo.flags and 0x100000) != 0) {
+                    memoryClass = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                         manager.largeMemoryClass
                     } else {
                         manager.memoryClass

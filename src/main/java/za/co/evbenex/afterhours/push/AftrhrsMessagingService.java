@@ -21,6 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -110,7 +111,7 @@ public final class AftrhrsMessagingService extends FirebaseMessagingService {
         String channelId = type.equals("MESSAGE") ? "messages" : "activity";
         Intent intent = new Intent(this, (Class<?>) MainActivity.class);
         // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity instead of stacking a new one.
-        intent.setFlags(67108864 | 536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         String conversationId = (String) hashMap.get("conversationId");
         if (conversationId != null) {
             intent.putExtra("conversationId", conversationId);
@@ -135,8 +136,8 @@ public final class AftrhrsMessagingService extends FirebaseMessagingService {
             }
         }
         // Hashing a per-message key as the request code keeps each notification's PendingIntent
-        // apart; the current time is the last resort. The flags are UPDATE_CURRENT and IMMUTABLE.
-        PendingIntent activity = PendingIntent.getActivity(this, requestKey.hashCode(), intent, 201326592);
+        // apart; the current time is the last resort.
+        PendingIntent activity = PendingIntent.getActivity(this, requestKey.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
         notificationBuilder.notification.icon = 2131230844;
         notificationBuilder.contentTitle = NotificationBuilder.safeText(title);
@@ -151,7 +152,7 @@ public final class AftrhrsMessagingService extends FirebaseMessagingService {
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // On API 33 and up without the notification permission, the built notification is dropped
         // silently.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         NotificationHelper notificationHelper = new NotificationHelper(this);
