@@ -61,6 +61,7 @@ import x.o0_2;
 import z.W_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
@@ -174,7 +175,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 s_2 composer3 = (s_2) composerObject;
                 int num2 = ((Number) flags).intValue();
-                L4.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bits 1–2 of num2 are both clear, bit 2 is set if composer3.f(itemScope) is
                 // true and bit 1 otherwise. For example, num2 = 16 with f false gives 18, and 18 &
                 // 19 = 18, so the body is skipped only when composer3.z() is also true. With f
@@ -218,7 +219,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     O0.g setter3 = O0.i_2.g_2;
                     // setter3 is applied only when composer3.S is set or the stored value no
                     // longer equals compositeKey.
-                    if (composer3.S || !L4.k_2.a(composer3.K(), compositeKey)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKey)) {
                         u3.j.g(compositeKey, composer3, compositeKey, setter3);
                     }
                     O0.g setter4 = O0.i_2.d;
@@ -246,7 +247,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     d0.b_2.t(
                         setter2, composer3, locals2
                         );
-                    if (composer3.S || !L4.k_2.a(composer3.K(), compositeKey2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKey2)) {
                         u3.j.g(compositeKey2, composer3, compositeKey2, setter3);
                     }
                     d0.b_2.t(
@@ -342,7 +343,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 badgedScope = (androidx.compose.foundation.layout.b_2) receiver;
                 s_2 composer4 = (s_2) composerObject;
                 int num3 = ((Number) flags).intValue();
-                L4.k_2.e(badgedScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedScope, "$this$BadgedBox");
                 if ((num3 & 17) == 16 && composer4.z()) {
                     composer4.Q();
                 }
@@ -358,7 +359,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 X barScope = (X) receiver;
                 s_2 composer5 = (s_2) composerObject;
                 int num4 = ((Number) flags).intValue();
-                L4.k_2.e(barScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 // This uses the same bit scheme as kind 2. If bits 1–2 are unset, they are filled
                 // from composer5.f(barScope) before the & 19 == 18 skip check.
                 if ((num4 & 6) ==
@@ -512,7 +513,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 X buttonScope = (X) receiver;
                 s_2 composer6 = (s_2) composerObject;
                 int num7 = ((Number) flags).intValue();
-                L4.k_2.e(buttonScope, "$this$ElectricButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElectricButton");
                 if ((num7 & 17) == 16 && composer6.z()) {
                     composer6.Q();
                 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a modal bottom sheet for picking the launcher icon. With premiumUnlocked it lists
@@ -37,7 +38,7 @@ public final class AppIconSheetContent implements kotlin.jvm.functions.Function3
         E.v_2 sheetScope = (E.v_2) scopeArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Nothing changed and the composer may skip: reuse the previous content.
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
@@ -66,7 +67,7 @@ public final class AppIconSheetContent implements kotlin.jvm.functions.Function3
         O0.g setCompositeKeyHash = O0.i_2.g_2;
         // The key hash is written only on the composer.S path or when composer.K() holds a
         // different value, so an unchanged hash is not written again.
-        if (composer.S || !L4.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             u3.j.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O0.g setModifier = O0.i_2.d;
@@ -116,7 +117,7 @@ public final class AppIconSheetContent implements kotlin.jvm.functions.Function3
             }
             d0.b_2.t(setMeasurePolicy, composer, boxPolicy);
             d0.b_2.t(setLocalMap, composer, boxLocalMap);
-            if (composer.S || !L4.k_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 u3.j.g(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             d0.b_2.t(setModifier, composer, boxMaterializedModifier);
@@ -133,7 +134,7 @@ public final class AppIconSheetContent implements kotlin.jvm.functions.Function3
             }
             d0.b_2.t(setMeasurePolicy, composer, innerColumnPolicy);
             d0.b_2.t(setLocalMap, composer, innerLocalMap);
-            if (composer.S || !L4.k_2.a(composer.K(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerHash)) {
                 u3.j.g(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             d0.b_2.t(setModifier, composer, innerMaterializedModifier);

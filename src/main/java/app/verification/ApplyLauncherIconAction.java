@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyLauncherIconAction implements kotlin.jvm.functions.Function0 {
    public final LauncherIconChoice icon;
@@ -44,7 +45,7 @@ public final class ApplyLauncherIconAction implements kotlin.jvm.functions.Funct
          while(iterator.hasNext()) {
             Object item = iterator.next();
             // Filtering is by id, not equals, so every entry sharing the chosen id stays enabled.
-            if (!L4.k_2.a(((LauncherIconChoice)item).id, this.icon.id)) {
+            if (!Intrinsics.areEqual(((LauncherIconChoice)item).id, this.icon.id)) {
                others.add(item);
             }
          }

@@ -2,6 +2,7 @@ package app.verification;
 
 import Z.s2_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level auth content. It picks one screen from the load state, the message flag and the user's
@@ -32,7 +33,7 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o;
         d0.s_2 composer = (d0.s_2) o1;
         int changed = ((Number) o2).intValue();
-        L4.k_2.e(scope, "$this$NightBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$NightBackground");
         // Content is skipped only when the masked change bits equal 16 and the composer permits
         // skipping.
         if ((changed & 0x11) == 16 && composer.z()) {

@@ -2,6 +2,7 @@ package app.verification;
 
 import androidx.compose.foundation.layout.BoxScope;
 import app.dashboard.DashboardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 draws the unread count as badge text. Any other type wraps a type 0 slot inside a badge,
@@ -23,7 +24,7 @@ public final class BadgeSlot implements kotlin.jvm.functions.Function3 {
                 E.X buttonScope = (E.X) obj;
                 d0.s_2 composer2 = (d0.s_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                L4.k_2.e(buttonScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
                 // The body is skipped only when i2 & 17 is exactly 16 and composer2.z() is true.
                 // For example, 16 or 18 can skip, while 17 or 0 always redraw.
                 if ((i2 & 17) != 16 || !composer2.z()) {
@@ -41,7 +42,7 @@ public final class BadgeSlot implements kotlin.jvm.functions.Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 d0.s_2 composer3 = (d0.s_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                L4.k_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((i3 & 17) != 16 || !composer3.z()) {
                     Z.q_2.a(null, 0L, 0L, l0.h_2.d(-1503367190, new BadgeSlot(this.viewModel, 0), composer3), composer3, 3072);
                 } else {

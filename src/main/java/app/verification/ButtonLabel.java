@@ -1,5 +1,7 @@
 package app.verification;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type picks the label. 0 maps status to Unlink or Remove, 1 maps it to Upgrade or a downgrade
  * text, and any other type shows status as is.
@@ -20,7 +22,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
         int iIntValue = ((Number) n).intValue();
         switch (this.type) {
             case 0:
-                L4.k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -31,7 +33,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                 }
                 return v4.z_2.a;
             case 1:
-                L4.k_2.e(buttonScope, "$this$ElectricButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElectricButton");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -42,7 +44,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
                 }
                 return v4.z_2.a;
             default:
-                L4.k_2.e(buttonScope, "$this$ElectricButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElectricButton");
                 if ((iIntValue & 17) == 16 && composer.z()) {
                     composer.Q();
                     return v4.z_2.a;

@@ -1,6 +1,5 @@
 package app.verification;
 
-import L4.k_2;
 import O1.q_2;
 import P3.e_2;
 import V3.b0_2;
@@ -19,6 +18,7 @@ import v4.z_2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate callback. Case k casts value to the type that kind expects, so a kind
@@ -47,7 +47,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 0:
                     {
                         Pair entry = (Pair) value;
-                        k_2.e(entry, "<destruct>");
+                        Intrinsics.checkNotNullParameter(entry, "<destruct>");
                         // Only the value is URL-encoded as UTF-8 and the key is used as is, so
                         // ("q", "a b") becomes "q=a+b".
                         return (String) entry.getFirst() + "=" + URLEncoder.encode((String) entry.getSecond(), StandardCharsets.UTF_8.toString());
@@ -55,7 +55,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 1:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // Kinds 1 to 3 and 5 to 9 share one rule: when i_2.t0 holds for the text,
                         // a fixed placeholder label is shown; otherwise the text is returned
                         // unchanged.
@@ -64,19 +64,19 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 2:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any" : text;
                     }
                 case 3:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any position" : text;
                     }
                 case 4:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // Only the exact, case-sensitive values "with" and "without" are mapped.
                         // Anything else, including an empty string, shows "All profiles".
                         return text.equals("with") ? "With a picture"
@@ -85,47 +85,47 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 5:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any body type" : text;
                     }
                 case 6:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any relationship" : text;
                     }
                 case 7:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any race" : text;
                     }
                 case 8:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any body hair" : text;
                     }
                 case 9:
                     {
                         String text = (String) value;
-                        k_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         return StringsKt.isBlank(text) ? "Any religion" : text;
                     }
                 case 10:
                     {
                         JsonElement element = (JsonElement) value;
-                        k_2.e(element, "it");
+                        Intrinsics.checkNotNullParameter(element, "it");
                         return JsonUtilsKt.getString(JsonElementKt.getJsonObject(element), "name");
                     }
                 case 11:
                     // Kinds 11, 13, 14 and 16 only check their argument and do nothing else.
-                    k_2.e((String) value, "it");
+                    Intrinsics.checkNotNullParameter((String) value, "it");
                     return unit;
                 case 12:
                     {
                         e_2 installer = (e_2) value;
-                        k_2.e(installer, "$this$install");
+                        Intrinsics.checkNotNullParameter(installer, "$this$install");
                         F5.b_2 defaults = p_2.a;
                         // Both handlers are attached to the same key c4.a_2.k: block first, then
                         // the second P3.c_2. Keep this order.
@@ -139,22 +139,22 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                         return unit;
                     }
                 case 13:
-                    k_2.e((T3.a_2) value, "<this>");
+                    Intrinsics.checkNotNullParameter((T3.a_2) value, "<this>");
                     return unit;
                 case 14:
-                    k_2.e(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     return unit;
                 case 15:
                     {
                         q5.r_2 builder = (q5.r_2) value;
-                        k_2.e(builder, "<this>");
+                        Intrinsics.checkNotNullParameter(builder, "<this>");
                         builder.h = false;
                         builder.i = false;
                         builder.f = true;
                         return unit;
                     }
                 case 16:
-                    k_2.e((q5.s_2) value, "it");
+                    Intrinsics.checkNotNullParameter((q5.s_2) value, "it");
                     return unit;
                 case 17:
                     {
@@ -191,7 +191,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 25:
                     {
                         W3.b_2 plugin = (W3.b_2) value;
-                        k_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         plugin.a(V3.a_2.g, new V3.c_2(3, null));
                         plugin.a(V3.a_2.f, new V3.d_2(2, null));
                         return unit;
@@ -199,7 +199,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 26:
                     {
                         V3.s_2 builder = (V3.s_2) value;
-                        k_2.e(builder, "$this$HttpResponseValidator");
+                        Intrinsics.checkNotNullParameter(builder, "$this$HttpResponseValidator");
                         // The default kind reads c back when it installs, so this false is what
                         // its v_2 handler receives.
                         builder.c = false;
@@ -210,7 +210,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 case 27:
                     {
                         W3.b_2 plugin = (W3.b_2) value;
-                        k_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         p4.d_2 pipeline = plugin.a.l;
                         P3.b_2 handler = new P3.b_2(3, null);
                         pipeline.f(c4.a_2.g, handler);
@@ -221,7 +221,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                         W3.b_2 plugin = (W3.b_2) value;
                         // The following cast-and-getClass throws if plugin.b is null or is not a
                         // b0_2.
-                        k_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         ((b0_2) plugin.b).getClass();
                         V3.r_2.a().d();
                         return unit;
@@ -229,7 +229,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 default:
                     {
                         W3.b_2 plugin = (W3.b_2) value;
-                        k_2.e(plugin, "$this$createClientPlugin");
+                        Intrinsics.checkNotNullParameter(plugin, "$this$createClientPlugin");
                         V3.s_2 config = (V3.s_2) plugin.b;
                         // list goes only to the W3.g.f handler. list1 feeds both V3.a_2.j and
                         // V3.a_2.h.

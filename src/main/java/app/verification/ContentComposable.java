@@ -2,7 +2,6 @@ package app.verification;
 
 import E.o_2;
 import kotlin.jvm.functions.Function2;
-import L4.k_2;
 import M0.P_2;
 import O0.h_2;
 import O0.i_2;
@@ -20,6 +19,7 @@ import d0.s_2;
 import kotlinx.serialization.json.JsonObject;
 import v4.z_2;
 import w0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders a title text, kind 1 an action button, and other kinds a layout node that hosts
@@ -126,7 +126,7 @@ public final class ContentComposable implements Function2 {
                         O0.g setter = i_2.g_2;
                         // The hash setter runs on first composition or when the stored value
                         // differs from composer.T's hash.
-                        if (composer.S || !k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             u3.j.g(hashCode, composer, hashCode, setter);
                         }
                         b_2.t(i_2.d, composer, materialized);

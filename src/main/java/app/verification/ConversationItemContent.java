@@ -1,5 +1,7 @@
 package app.verification;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item body; the index selects the conversation from the current array value on every
  * call.
@@ -21,7 +23,7 @@ public final class ConversationItemContent implements kotlin.jvm.functions.Funct
       int index = ((Number)indexArg).intValue();
       d0.s_2 composer = (d0.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      L4.k_2.e(itemScope, "$this$items");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$items");
       // If bits 48 are unset, the index's own change is folded in (32 if changed, 16 if not);
       // skipping needs the masked value to be exactly 144.
       if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.z()) {

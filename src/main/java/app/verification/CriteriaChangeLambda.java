@@ -1,6 +1,7 @@
 package app.verification;
 
 import app.dashboard.DashboardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a new distance and filter pair. It updates the local states, then starts a search.
@@ -30,7 +31,7 @@ public final class CriteriaChangeLambda implements kotlin.jvm.functions.Function
         // changes.
         float distance = (Float) obj;
         DiscoveryFilters discoveryFilters = (DiscoveryFilters) obj2;
-        L4.k_2.e(discoveryFilters, "newCriteria");
+        Intrinsics.checkNotNullParameter(discoveryFilters, "newCriteria");
         // States are written before the launch, and loading is set to false here rather than by
         // the search. DiscoverySearch receives the distance and filters passed in, not values read
         // back from state.

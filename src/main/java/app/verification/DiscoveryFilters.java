@@ -5,6 +5,7 @@ import B.DataClassHelpers;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter settings with final fields. Age, height and weight bounds are held as Strings, and tribes
@@ -89,24 +90,24 @@ public final class DiscoveryFilters {
       // A null base throws NullPointerException here, even when mask selected no base field and
       // none was read above.
       base.getClass();
-      L4.k_2.e(newMinAge, "minAge");
-      L4.k_2.e(newMaxAge, "maxAge");
-      L4.k_2.e(newBodyType, "bodyType");
-      L4.k_2.e(newMinHeight, "minHeight");
-      L4.k_2.e(newMaxHeight, "maxHeight");
-      L4.k_2.e(newMinWeight, "minWeight");
-      L4.k_2.e(newMaxWeight, "maxWeight");
-      L4.k_2.e(newRelationshipStatus, "relationshipStatus");
-      L4.k_2.e(newRace, "race");
-      L4.k_2.e(newBodyHair, "bodyHair");
-      L4.k_2.e(newReligion, "religion");
-      L4.k_2.e(newTribes, "tribes");
-      L4.k_2.e(newCircumcisionStatus, "circumcisionStatus");
-      L4.k_2.e(newPosition, "position");
-      L4.k_2.e(newKinks, "kinks");
-      L4.k_2.e(newLookingFor, "lookingFor");
-      L4.k_2.e(newInterests, "interests");
-      L4.k_2.e(newPhoto, "photo");
+      Intrinsics.checkNotNullParameter(newMinAge, "minAge");
+      Intrinsics.checkNotNullParameter(newMaxAge, "maxAge");
+      Intrinsics.checkNotNullParameter(newBodyType, "bodyType");
+      Intrinsics.checkNotNullParameter(newMinHeight, "minHeight");
+      Intrinsics.checkNotNullParameter(newMaxHeight, "maxHeight");
+      Intrinsics.checkNotNullParameter(newMinWeight, "minWeight");
+      Intrinsics.checkNotNullParameter(newMaxWeight, "maxWeight");
+      Intrinsics.checkNotNullParameter(newRelationshipStatus, "relationshipStatus");
+      Intrinsics.checkNotNullParameter(newRace, "race");
+      Intrinsics.checkNotNullParameter(newBodyHair, "bodyHair");
+      Intrinsics.checkNotNullParameter(newReligion, "religion");
+      Intrinsics.checkNotNullParameter(newTribes, "tribes");
+      Intrinsics.checkNotNullParameter(newCircumcisionStatus, "circumcisionStatus");
+      Intrinsics.checkNotNullParameter(newPosition, "position");
+      Intrinsics.checkNotNullParameter(newKinks, "kinks");
+      Intrinsics.checkNotNullParameter(newLookingFor, "lookingFor");
+      Intrinsics.checkNotNullParameter(newInterests, "interests");
+      Intrinsics.checkNotNullParameter(newPhoto, "photo");
       // tribes and kinks arrive as LinkedHashSet but are stored as Set, the same type as the
       // values taken from base.
       return new DiscoveryFilters(newOnline, newMinAge, newMaxAge, newBodyType, newMinHeight, newMaxHeight, newMinWeight, newMaxWeight, newRelationshipStatus, newRace, newBodyHair, newReligion, newTribes, newCircumcisionStatus, newPosition, newKinks, newLookingFor, newInterests, newPhoto);
@@ -124,75 +125,75 @@ public final class DiscoveryFilters {
                return false;
             }
 
-            if (!L4.k_2.a(this.minAge, that.minAge)) {
+            if (!Intrinsics.areEqual(this.minAge, that.minAge)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.maxAge, that.maxAge)) {
+            if (!Intrinsics.areEqual(this.maxAge, that.maxAge)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.bodyType, that.bodyType)) {
+            if (!Intrinsics.areEqual(this.bodyType, that.bodyType)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.minHeight, that.minHeight)) {
+            if (!Intrinsics.areEqual(this.minHeight, that.minHeight)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.maxHeight, that.maxHeight)) {
+            if (!Intrinsics.areEqual(this.maxHeight, that.maxHeight)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.minWeight, that.minWeight)) {
+            if (!Intrinsics.areEqual(this.minWeight, that.minWeight)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.maxWeight, that.maxWeight)) {
+            if (!Intrinsics.areEqual(this.maxWeight, that.maxWeight)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.relationshipStatus, that.relationshipStatus)) {
+            if (!Intrinsics.areEqual(this.relationshipStatus, that.relationshipStatus)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.race, that.race)) {
+            if (!Intrinsics.areEqual(this.race, that.race)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.bodyHair, that.bodyHair)) {
+            if (!Intrinsics.areEqual(this.bodyHair, that.bodyHair)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.religion, that.religion)) {
+            if (!Intrinsics.areEqual(this.religion, that.religion)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.tribes, that.tribes)) {
+            if (!Intrinsics.areEqual(this.tribes, that.tribes)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.circumcisionStatus, that.circumcisionStatus)) {
+            if (!Intrinsics.areEqual(this.circumcisionStatus, that.circumcisionStatus)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.position, that.position)) {
+            if (!Intrinsics.areEqual(this.position, that.position)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.kinks, that.kinks)) {
+            if (!Intrinsics.areEqual(this.kinks, that.kinks)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.lookingFor, that.lookingFor)) {
+            if (!Intrinsics.areEqual(this.lookingFor, that.lookingFor)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.interests, that.interests)) {
+            if (!Intrinsics.areEqual(this.interests, that.interests)) {
                return false;
             }
 
-            if (!L4.k_2.a(this.photo, that.photo)) {
+            if (!Intrinsics.areEqual(this.photo, that.photo)) {
                return false;
             }
          } else {

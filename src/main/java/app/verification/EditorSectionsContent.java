@@ -12,6 +12,7 @@ import app.chat.ui.ProfileScreenKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three sheet or section bodies, chosen by sectionIndex: 0 is the share sheet, 1 is a set of
@@ -75,7 +76,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     E.v_2 sheetScope = (E.v_2) scopeArg;
                     d0.s_2 composer = (d0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Nothing changed and the composer may skip: reuse the previous content.
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.Q();
@@ -98,7 +99,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     d0.b_2.t(O0.i_2.f, composer, columnPolicy);
                     d0.b_2.t(O0.i_2.e, composer, localMap);
                     O0.g setCompositeKeyHash = O0.i_2.g_2;
-                    if (composer.S || !L4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         u3.j.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.b_2.t(O0.i_2.d, composer, materializedModifier);
@@ -139,7 +140,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     E.v_2 sectionScope = (E.v_2) scopeArg;
                     d0.s_2 composer = (d0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L4.k_2.e(sectionScope, "$this$EditorSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                     // Same skip rule as the share sheet: nothing changed and the composer may
                     // skip.
                     if ((changed & 17) == 16 && composer.z()) {
@@ -261,7 +262,7 @@ public final class EditorSectionsContent implements kotlin.jvm.functions.Functio
                     E.v_2 sectionScope = (E.v_2) scopeArg;
                     d0.s_2 composer = (d0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    L4.k_2.e(sectionScope, "$this$EditorSection");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                     // Same skip rule as the share sheet: nothing changed and the composer may
                     // skip.
                     if ((changed & 17) == 16 && composer.z()) {

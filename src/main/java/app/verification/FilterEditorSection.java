@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the discovery-filter editor as one column of controls. Each control reads one field of the
@@ -52,7 +53,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
         E.v_2 scope = (E.v_2) scopeArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L4.k_2.e(scope, "$this$EditorSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$EditorSection");
         // The mask 0x11 keeps bits 0 and 4, and the test passes only when bit 4 is set and bit 0
         // is clear. For example, changed = 0x10 or 0x12 gives 16, while 0x11 gives 17.
         // composer.z() must also return true, otherwise the full body runs.
@@ -84,7 +85,7 @@ public final class FilterEditorSection implements kotlin.jvm.functions.Function3
             O0.g setKeyHash = O0.i_2.g_2;
             // When composer.S is true, the key hash is always written. Otherwise it is written
             // only when the value from composer.K() differs from compositeKeyHash.
-            if (composer.S || !L4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u3.j.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             d0.b_2.t(O0.i_2.d, composer, materializedModifier);

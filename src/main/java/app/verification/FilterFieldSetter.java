@@ -3,6 +3,7 @@ package app.verification;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter type for many fields: kind picks how value is converted before it is written to
@@ -58,19 +59,19 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 6:
          String text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Kinds 6, 9, 19, 20, 21 and the default pass the text to J0 with 40, 500, 60, 60, 80 and
          // 10 respectively. The other String kinds store the text unchanged.
          this.state.setValue(StringsKt.take(text, 40));
          return v4.z_2.a;
       case 7:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 8:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // toggle the option in the selected set
          d0.a0_2 selection = this.state;
          // Kinds 8, 22 and 25 need state to hold a Set, or the cast throws ClassCastException. The
@@ -84,7 +85,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 9:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(StringsKt.take(text, 500));
          return v4.z_2.a;
       case 10:
@@ -94,62 +95,62 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 11:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 12:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 13:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 14:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 15:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 16:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 17:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 18:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 19:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(StringsKt.take(text, 60));
          return v4.z_2.a;
       case 20:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(StringsKt.take(text, 60));
          return v4.z_2.a;
       case 21:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(StringsKt.take(text, 80));
          return v4.z_2.a;
       case 22:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          selection = this.state;
          if (((Set)selection.getValue()).contains(text)) {
             selection.setValue(SetsKt.minus((Set)selection.getValue(), text));
@@ -160,17 +161,17 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 23:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 24:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       case 25:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          selection = this.state;
          if (((Set)selection.getValue()).contains(text)) {
             selection.setValue(SetsKt.minus((Set)selection.getValue(), text));
@@ -181,7 +182,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 26:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // keep only digits, at most three
          StringBuilder digits = new StringBuilder();
          int length = text.length();
@@ -199,7 +200,7 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 27:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          digits = new StringBuilder();
          length = text.length();
 
@@ -215,12 +216,12 @@ public final class FilterFieldSetter implements kotlin.jvm.functions.Function1 {
          return v4.z_2.a;
       case 28:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(text);
          return v4.z_2.a;
       default:
          text = (String)value;
-         L4.k_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.state.setValue(StringsKt.take(text, 10));
          return v4.z_2.a;
       }

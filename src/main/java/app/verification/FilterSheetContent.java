@@ -10,6 +10,7 @@ import app.chat.ui.ProfileScreenKt;
 import u3.RememberHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet: a title, a Distance section, a profile filters section, then a
@@ -52,7 +53,7 @@ public final class FilterSheetContent implements kotlin.jvm.functions.Function3 
       E.v_2 sheetScope = (E.v_2)scopeArg;
       d0.s_2 composer = (d0.s_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      L4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
       // The body is skipped, and composer.Q() is called instead, only when changed masked with 17
       // equals 16 and composer.z() is true. For example, changed = 16 or 48 pass the mask test; 17
       // and 0 do not.
@@ -81,8 +82,9 @@ public final class FilterSheetContent implements kotlin.jvm.functions.Function3 
          d0.b_2.t(O0.i_2.e, composer, localMap);
          O0.g setKeyHash = O0.i_2.g_2;
          // updateCompositeKeyHash runs when composer.S is set or the stored value no longer
-         // matches keyHash under L4.k_2.a. The row below repeats the same check with its own hash.
-         if (composer.S || !L4.k_2.a(composer.K(), keyHash)) {
+         // matches keyHash under Intrinsics.areEqual. The row below repeats the same check with its
+         // own hash.
+         if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             RememberHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -119,7 +121,7 @@ public final class FilterSheetContent implements kotlin.jvm.functions.Function3 
 
          d0.b_2.t(O0.i_2.f, composer, rowPolicy);
          d0.b_2.t(O0.i_2.e, composer, rowLocalMap);
-         if (composer.S || !L4.k_2.a(composer.K(), rowKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             RememberHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

@@ -3,6 +3,7 @@ package app.verification;
 import app.dashboard.DashboardViewModel;
 import S.ContentSlot;
 import u3.RememberHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant records which constructor ran. content, label, extra and action hold different types in
@@ -108,7 +109,7 @@ public final class FormContent implements kotlin.jvm.functions.Function2 {
                O0.g setHash = O0.i_2.g_2;
                // The hash is written only when $composer.S is true or the stored value differs
                // from compositeKeyHash.
-               if ($composer.S || !L4.k_2.a($composer.K(), compositeKeyHash)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                   RememberHelper.rememberHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
                }
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherIconList implements kotlin.jvm.functions.Function1 {
    public final List icons;
@@ -24,7 +25,7 @@ public final class LauncherIconList implements kotlin.jvm.functions.Function1 {
    @Override
    public Object invoke(Object scopeArg) {
       G.h_2 scope = (G.h_2)scopeArg;
-      L4.k_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List icons = this.icons;
       // Count, keys and item content all read from items; only the content also receives the
       // original icons list.

@@ -1,5 +1,7 @@
 package app.verification;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 handles a selected id; otherwise fills a lazy column.
 public final class ListCallback implements kotlin.jvm.functions.Function1 {
     /**
@@ -21,14 +23,14 @@ public final class ListCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 String id = (String) obj;
-                L4.k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.dialogOpen.setValue(Boolean.FALSE);
                 this.selectedId.setValue(id);
                 return v4.z_2.a;
 
             default:
                 G.h_2 LazyColumn = (G.h_2) obj;
-                L4.k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 d0.T0_2 rememberedValue = this.dialogOpen;
                 // An empty list adds the loading item followed by zero items. A non-empty list
                 // adds only the items, one per entry.

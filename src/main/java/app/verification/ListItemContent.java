@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
 import app.util.JsonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 draws a message. Any other type draws the sender name above the message. Both read the
@@ -28,7 +29,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         int n = ((Number) p4).intValue();
         switch (this.type) {
             case 0: {
-                L4.k_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If the 48 bits are unset, 32 is added when composer.d(index) is true and 16
                 // otherwise. The item is skipped only when the result & 145 equals 144 and
                 // composer.z() is true.
@@ -46,7 +47,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 return v4.z_2.a;
             }
             default: {
-                L4.k_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((((n & 48) == 0 ? n | (composer.d(iIntValue) ? 32 : 16) : n) & 145) == 144 && composer.z()) {
                     composer.Q();
                     return v4.z_2.a;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item content for lazy lists. kind picks one of four layouts, data holds the item
@@ -81,7 +82,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                         O0.g setHash = O0.i_2.g_2;
                         // The hash is written on insert, or when the stored value no longer
                         // matches the current one.
-                        if (composer.S || !L4.k_2.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             u3.j.g(hashCode, composer, hashCode, setHash);
                         }
                         d0.b_2.t(O0.i_2.d, composer, rowMaterialized);
@@ -109,7 +110,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                             d0.b_2.t(O0.i_2.f, composer, boxPolicy);
                             d0.b_2.t(O0.i_2.e, composer, cellLocals);
                             O0.g setCellHash = O0.i_2.g_2;
-                            if (composer.S || !L4.k_2.a(composer.K(), cellHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), cellHash)) {
                                 u3.j.g(cellHash, composer, cellHash, setCellHash);
                             }
                             d0.b_2.t(O0.i_2.d, composer, cellMaterialized);
@@ -145,7 +146,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                     int index = ((Number) o1).intValue();
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = ((Number) o3).intValue();
-                    L4.k_2.e(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // The card is skipped only when the masked change bits equal 144 and
                     // composer.z() allows it. Otherwise it is rebuilt.
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : indexSame) : changed) & 0x91) == 144
@@ -181,7 +182,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                     int index = ((Number) o1).intValue();
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = ((Number) o3).intValue();
-                    L4.k_2.e(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : indexSame) : changed) & 0x91) == 144
                             && composer.z()) {
                         composer.Q();
@@ -219,7 +220,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
                     int index = ((Number) o1).intValue();
                     d0.s_2 composer = (d0.s_2) o2;
                     int changed = ((Number) o3).intValue();
-                    L4.k_2.e(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : indexSame) : changed) & 0x91) == 144
                             && composer.z()) {
                         composer.Q();

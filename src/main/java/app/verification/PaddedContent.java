@@ -2,6 +2,7 @@ package app.verification;
 
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the selected tab's screen in a box inset by the given padding.
@@ -25,7 +26,7 @@ public final class PaddedContent implements kotlin.jvm.functions.Function3 {
         E.P_2 paddingValues = (E.P_2) object;
         d0.s_2 composer = (d0.s_2) object2;
         int n = ((Number) object3).intValue();
-        L4.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the 6 bits are unset, they are filled in here: 4 if composer.f(paddingValues) is
         // true, otherwise 2.
         if ((n & 6) == 0) {
@@ -56,7 +57,7 @@ public final class PaddedContent implements kotlin.jvm.functions.Function3 {
         d0.b_2.t(O0.i_2.e, composer, compositionLocalMap);
         O0.g composeUiNodeSetters = O0.i_2.g_2;
         // The hash is written only on the first pass or when the stored value differs from it.
-        if (composer.S || !L4.k_2.a(composer.K(), number)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), number)) {
             u3.j.g(number, composer, number, composeUiNodeSetters);
         }
         d0.b_2.t(O0.i_2.d, composer, modifierCombined);

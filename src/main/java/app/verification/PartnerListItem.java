@@ -6,6 +6,7 @@ import Z.c4_2;
 import Z.s2_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one row of a partner list, looked up by index in items. The view model, click
@@ -32,7 +33,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
         d0.s_2 $composer = (d0.s_2) composer;
         int $changed = ((Number) flags).intValue();
 
-        L4.k_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         // Bits 16 and 32 are filled in from the index check only when neither is already set. The
         // body is skipped only when the masked value is exactly 144 (bits 16 and 128 set, bit 1
@@ -69,7 +70,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
             O0.g composeUiSetter2 = O0.i_2.e;
             d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap);
             O0.g composeUiSetter3 = O0.i_2.g_2;
-            if ($composer.S || !L4.k_2.a($composer.K(), hash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), hash)) {
                 u3.j.g(hash, $composer, hash, composeUiSetter3);
             }
             O0.g composeUiSetter4 = O0.i_2.d;
@@ -91,7 +92,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
 
             d0.b_2.t(composeUiSetter, $composer, rowPolicy);
             d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap2);
-            if ($composer.S || !L4.k_2.a($composer.K(), hash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), hash2)) {
                 u3.j.g(hash2, $composer, hash2, composeUiSetter3);
             }
             d0.b_2.t(composeUiSetter4, $composer, rowModifier);
@@ -112,7 +113,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
             }
             d0.b_2.t(composeUiSetter, $composer, centerBox);
             d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap3);
-            if ($composer.S || !L4.k_2.a($composer.K(), hash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), hash3)) {
                 u3.j.g(hash3, $composer, hash3, composeUiSetter3);
             }
             d0.b_2.t(composeUiSetter4, $composer, avatarComposedModifier);
@@ -152,7 +153,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
             }
             d0.b_2.t(composeUiSetter, $composer, textPolicy);
             d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap4);
-            if ($composer.S || !L4.k_2.a($composer.K(), hash4)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), hash4)) {
                 u3.j.g(hash4, $composer, hash4, composeUiSetter3);
             }
             d0.b_2.t(composeUiSetter4, $composer, textComposedModifier);
@@ -222,7 +223,7 @@ public final class PartnerListItem implements kotlin.jvm.functions.Function4 {
                 }
                 d0.b_2.t(composeUiSetter, $composer, spacedRowPolicy);
                 d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap5);
-                if ($composer.S || !L4.k_2.a($composer.K(), hash5)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), hash5)) {
                     u3.j.g(hash5, $composer, hash5, composeUiSetter3);
                 }
                 d0.b_2.t(composeUiSetter4, $composer, paddedComposedModifier);

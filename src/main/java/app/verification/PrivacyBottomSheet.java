@@ -9,6 +9,7 @@ import Z.c4_2;
 import Z.s2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the "Privacy & safety" sheet: a title, four preference sections, a note, then a row
@@ -58,7 +59,7 @@ public final class PrivacyBottomSheet implements kotlin.jvm.functions.Function3 
         E.v_2 sheetScope = (E.v_2) o1;
         d0.s_2 composer = (d0.s_2) o2;
         int intValue = ((Number) o3).intValue();
-        L4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Content is drawn unless intValue masked with 17 equals 16 and composer.z() returns true;
         // in that case only Q() is called.
         if ((intValue & 17) != 16 || !composer.z()) {
@@ -86,7 +87,7 @@ public final class PrivacyBottomSheet implements kotlin.jvm.functions.Function3 
             d0.b_2.t(setLocalMap, composer, localMap);
             O0.g setHash = O0.i_2.g_2;
             // The hash is written only when S is set or K() returns a value other than hashCode.
-            if (composer.S || !L4.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 u3.j.g(hashCode, composer, hashCode, setHash);
             }
             O0.g setModifier = O0.i_2.d;
@@ -115,7 +116,7 @@ public final class PrivacyBottomSheet implements kotlin.jvm.functions.Function3 
             }
             d0.b_2.t(setPolicy, composer, rowPolicy);
             d0.b_2.t(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !L4.k_2.a(composer.K(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                 u3.j.g(rowHashCode, composer, rowHashCode, setHash);
             }
             d0.b_2.t(setModifier, composer, rowModifier);

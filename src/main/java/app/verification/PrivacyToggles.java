@@ -5,6 +5,7 @@ import app.common.BooleanStateSetter;
 import Z.V3_2;
 import Z.b4_2;
 import Z.c4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the six Visibility switches, each showing its state's current value. Without Premium a
@@ -40,7 +41,7 @@ public final class PrivacyToggles implements kotlin.jvm.functions.Function3 {
         E.v_2 sectionScope = (E.v_2) o1;
         d0.s_2 composer = (d0.s_2) o2;
         int changed = ((Number) o3).intValue();
-        L4.k_2.e(sectionScope, "$this$PrivacySection");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$PrivacySection");
         // When changed masked with 17 equals 16 and composer.z() returns true, only Q() is called
         // and no switch is drawn.
         if ((changed & 17) == 16 && composer.z()) {

@@ -12,6 +12,7 @@ import app.dispatch.PhotosSectionContent;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body for profile editing. It owns no values itself. It holds the state holders and
@@ -115,7 +116,7 @@ public final class ProfileEditScreen implements kotlin.jvm.functions.Function3 {
         E.v_2 modalScope = (E.v_2) obj;
         d0.s_2 composer = (d0.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L4.k_2.e(modalScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
         // The body is skipped only when bits 17 of changed equal 16 and z() is true. For example,
         // changed = 16 gives 16 & 17 = 16, so z() decides. Changed = 17 gives 17, so the body
         // always runs.
@@ -145,7 +146,7 @@ public final class ProfileEditScreen implements kotlin.jvm.functions.Function3 {
             O0.g setCompositeKey = O0.i_2.g_2;
             // The key is written on insertion or when the stored value differs from compoundKey.
             // An unchanged key is not rewritten.
-            if (composer.S || !L4.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey))) {
                 u3.j.g(compoundKey, composer, compoundKey, setCompositeKey);
             }
             O0.g setModifier = O0.i_2.d;
@@ -220,7 +221,7 @@ public final class ProfileEditScreen implements kotlin.jvm.functions.Function3 {
             }
             d0.b_2.t(setMeasurePolicy, composer, rowPolicy);
             d0.b_2.t(setLocalMap, composer, localMap2);
-            if (composer.S || !L4.k_2.a(composer.K(), Integer.valueOf(compoundKey2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKey2))) {
                 u3.j.g(compoundKey2, composer, compoundKey2, setCompositeKey);
             }
             d0.b_2.t(setModifier, composer, materialized2);

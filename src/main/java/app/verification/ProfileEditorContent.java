@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated layouts share this class, told apart by kind, which each constructor sets.
@@ -76,7 +77,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                 E.v_2 modalScope = (E.v_2) scope;
                 d0.s_2 $composer = (d0.s_2) composer;
                 int $changed = ((Number) flags).intValue();
-                L4.k_2.e(modalScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalScope, "$this$ModalBottomSheet");
                 // 17 covers bits 1 and 16. The body is skipped only when bit 16 is set, bit 1 is
                 // clear and the z() check returns true. For example 16 & 17 is 16, so only that
                 // check decides, while 0 or 17 always runs the body.
@@ -99,7 +100,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                     O0.g composeUiSetter2 = O0.i_2.e;
                     d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap);
                     O0.g composeUiSetter3 = O0.i_2.g_2;
-                    if ($composer.S || !L4.k_2.a($composer.K(), rememberKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), rememberKey)) {
                         u3.j.g(rememberKey, $composer, rememberKey, composeUiSetter3);
                     }
                     O0.g composeUiSetter4 = O0.i_2.d;
@@ -159,7 +160,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                         }
                         d0.b_2.t(composeUiSetter, $composer, rememberBoxMeasurePolicy);
                         d0.b_2.t(composeUiSetter2, $composer, compositionLocalMap2);
-                        if ($composer.S || !L4.k_2.a($composer.K(), rememberKey2)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.K(), rememberKey2)) {
                             u3.j.g(rememberKey2, $composer, rememberKey2, composeUiSetter3);
                         }
                         d0.b_2.t(composeUiSetter4, $composer, loadingMaterialized);
@@ -204,7 +205,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                 E.v_2 sectionScope = (E.v_2) scope;
                 d0.s_2 $composer = (d0.s_2) composer;
                 int $changed = ((Number) flags).intValue();
-                L4.k_2.e(sectionScope, "$this$EditorSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$EditorSection");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     // Six label and value entries in fixed order. The fields below are emitted in
                     // this order, with values read from the states on this pass.
@@ -246,7 +247,7 @@ public final class ProfileEditorContent implements kotlin.jvm.functions.Function
                 Z.y0_2 dropdownScope = (Z.y0_2) scope;
                 d0.s_2 $composer = (d0.s_2) composer;
                 int $changed = ((Number) flags).intValue();
-                L4.k_2.e(dropdownScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // When neither bit 2 nor bit 4 is set, one of them is filled in from a check on
                 // dropdownScope. Bit 8 decides which of the two checks is used.
                 if (($changed & 6) == 0) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list row of selectable option cards built from rows. Tapping a card runs ApplyLauncherIconAction
@@ -72,7 +73,7 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
             d0.b_2.t(O0.i_2.f, composer, rowPolicy);
             d0.b_2.t(O0.i_2.e, composer, locals);
             O0.g setHash = O0.i_2.g_2;
-            if (composer.S || !L4.k_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 u3.j.g(hashCode, composer, hashCode, setHash);
             }
             d0.b_2.t(O0.i_2.d, composer, rowMaterialized);
@@ -119,7 +120,7 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
                 O0.g setLocals = O0.i_2.e;
                 d0.b_2.t(setLocals, composer, columnLocals);
                 O0.g setNodeHash = O0.i_2.g_2;
-                if (composer.S || !L4.k_2.a(composer.K(), columnHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     u3.j.g(columnHash, composer, columnHash, setNodeHash);
                 }
                 O0.g setModifier = O0.i_2.d;
@@ -144,7 +145,7 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
                 }
                 d0.b_2.t(setPolicy, composer, labelRowPolicy);
                 d0.b_2.t(setLocals, composer, labelRowLocals);
-                if (composer.S || !L4.k_2.a(composer.K(), labelRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), labelRowHash)) {
                     u3.j.g(labelRowHash, composer, labelRowHash, setNodeHash);
                 }
                 d0.b_2.t(setModifier, composer, labelRowMaterialized);
@@ -154,7 +155,7 @@ public final class SelectableListContent implements kotlin.jvm.functions.Functio
                 // unselected cells share one structure.
                 composer.V(1991757313);
                 // Mark the currently selected option
-                if (L4.k_2.a((String) this.selectedId.getValue(), option.id)) {
+                if (Intrinsics.areEqual((String) this.selectedId.getValue(), option.id)) {
                     C0.g checkIcon = y5.d_2.a0();
                     long accent = VerificationScreens.colorAccent;
                     Z.I0_2.a(checkIcon, "Selected", androidx.compose.foundation.layout.c_2.j(companion, 18), accent, composer, 3504, 0);

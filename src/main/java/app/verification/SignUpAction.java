@@ -1,5 +1,7 @@
 package app.verification;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action executed when the user clicks the login/sign up button.
  */
@@ -41,19 +43,19 @@ public final class SignUpAction implements kotlin.jvm.functions.Function0 {
             // Unboxing here throws NullPointerException if acceptTerms holds null.
             boolean isAccepted = (Boolean) acceptTerms.getValue();
 
-            L4.k_2.e(email, "email");
-            L4.k_2.e(password, "password");
-            L4.k_2.e(firstName, "name");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(firstName, "name");
             // birthDate is never null at this point, because concatenating a null state value
             // gives the text "nullT00:00:00Z".
-            L4.k_2.e(birthDate, "birthDate");
+            Intrinsics.checkNotNullParameter(birthDate, "birthDate");
             viewModel.launchAction(new J5.SignUpTask(email, password, firstName, birthDate, isAccepted, viewModel));
         } else {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
 
-            L4.k_2.e(email, "email");
-            L4.k_2.e(password, "password");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             viewModel.launchAction(new J5.SignInTask(email, password, viewModel));
         }
         return v4.z_2.a;

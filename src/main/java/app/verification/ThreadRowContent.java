@@ -6,6 +6,7 @@ import app.json.JsonUtilsKt;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for two slots of a conversation row: kind 0 draws the subtitle text, and any other
@@ -55,7 +56,7 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                               // Locale.ROOT keeps the upper-casing independent of the device
                               // locale, where "gif" could otherwise gain a dotted capital I.
                               String messageKind = JsonUtilsKt.getString(lastMessage, "kind").toUpperCase(Locale.ROOT);
-                              L4.k_2.d(messageKind, "toUpperCase(...)");
+                              Intrinsics.checkNotNullExpressionValue(messageKind, "toUpperCase(...)");
                               switch (messageKind) {
                                  case "GIF":
                                     text = "Image received";
@@ -139,7 +140,7 @@ public final class ThreadRowContent implements kotlin.jvm.functions.Function2 {
                   d0.b_2.t(O0.i_2.e, composer, localMap);
                   O0.g setCompositeKeyHash = O0.i_2.g_2;
                   // The key hash is written only on insertion or when the stored value differs.
-                  if (composer.S || !L4.k_2.a(composer.K(), compositeKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                      u3.j.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   d0.b_2.t(O0.i_2.d, composer, materialized);

@@ -75,8 +75,8 @@ public abstract class VerificationScreens {
     public static final List verificationSteps = CollectionsKt.listOf(new VerificationStep[]{new VerificationStep("ID_FRONT", "id-front", "Front of your ID", "Keep every edge and detail visible."), new VerificationStep("ID_BACK", "id-back", "Back of your ID", "Turn the same document over and photograph the back."), new VerificationStep("SELFIE_WITH_ID", "selfie-with-id", "Selfie holding your ID", "Hold the front beside your face so both are clear.")});
 
     public static final void showAccountGate(DashboardViewModel authViewModel, boolean biometricEnabled, boolean canUseBiometric, String authError, boolean loading, kotlin.jvm.functions.Function0 unlock, kotlin.jvm.functions.Function1 setLock, d0.s_2 composer, int i) {
-        L4.k_2.e(unlock, "unlock");
-        L4.k_2.e(setLock, "setLock");
+        Intrinsics.checkNotNullParameter(unlock, "unlock");
+        Intrinsics.checkNotNullParameter(setLock, "setLock");
         composer.W(1955146182);
         // Each argument adds one of a pair of bits: the higher bit when its check returns true,
         // the lower when it returns false. The pairs run 4/2, 32/16, 256/128, 2048/1024,
@@ -166,7 +166,7 @@ public abstract class VerificationScreens {
             O0.g setLocalMap = O0.i_2.e;
             d0.b_2.t(setLocalMap, composer, localMap);
             O0.g setKeyHash = O0.i_2.g_2;
-            if (composer.S || !L4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 u3.j.g(keyHash, composer, keyHash, setKeyHash);
             }
             O0.g setModifier = O0.i_2.d;
@@ -196,7 +196,7 @@ public abstract class VerificationScreens {
             }
             d0.b_2.t(setMeasurePolicy, composer, formPolicy);
             d0.b_2.t(setLocalMap, composer, formLocalMap);
-            if (composer.S || !L4.k_2.a(composer.K(), formKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), formKeyHash)) {
                 u3.j.g(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             d0.b_2.t(setModifier, composer, formModifier);
@@ -266,7 +266,7 @@ public abstract class VerificationScreens {
                 }
                 d0.b_2.t(setMeasurePolicy, composer, rowPolicy);
                 d0.b_2.t(setLocalMap, composer, rowLocalMap);
-                if (composer.S || !L4.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     u3.j.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 d0.b_2.t(setModifier, composer, rowModifier);
@@ -347,7 +347,7 @@ public abstract class VerificationScreens {
             d0.b_2.t(O0.i_2.f, composer, columnPolicy);
             d0.b_2.t(O0.i_2.e, composer, localMap);
             O0.g setKeyHash = O0.i_2.g_2;
-            if (composer.S || !L4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 u3.j.g(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.t(O0.i_2.d, composer, contentModifier);
@@ -392,7 +392,7 @@ public abstract class VerificationScreens {
             d0.b_2.t(O0.i_2.f, composer, columnPolicy);
             d0.b_2.t(O0.i_2.e, composer, localMap);
             O0.g setKeyHash = O0.i_2.g_2;
-            if (composer.S || !L4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 u3.j.g(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.t(O0.i_2.d, composer, contentModifier);
@@ -583,18 +583,18 @@ public abstract class VerificationScreens {
             d0.b_2.t(O0.i_2.f, composer, columnPolicy);
             d0.b_2.t(O0.i_2.e, composer, localMap);
             O0.g setKeyHash = O0.i_2.g_2;
-            if (composer.S || !L4.k_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 u3.j.g(keyHash, composer, keyHash, setKeyHash);
             }
             d0.b_2.t(O0.i_2.d, composer, contentModifier);
             v0.a_2.a(d3.a_2.N(2131230833, composer), "NIGHTOWL", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.55f), null, null, 0.0f, composer, 432, 120);
             // Only the exact string "PENDING" switches the title and the text below. Every other
             // status shows the capture instructions.
-            String title = L4.k_2.a((String) statusState.getValue(), "PENDING") ? "Verification pending" : "Verify to enter NIGHTOWL";
+            String title = Intrinsics.areEqual((String) statusState.getValue(), "PENDING") ? "Verification pending" : "Verify to enter NIGHTOWL";
             Z0.O_2 textStyle = ((b4_2) composer.j(c4_2.a)).f;
             d1.k_2 boldWeight = d1.k_2.j;
             V3_2.b(title, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
-            String str = L4.k_2.a((String) statusState.getValue(), "PENDING") ? "Your three photos are securely queued for review. NIGHTOWL will unlock automatically as soon as you’re approved." : "Take three live camera photos. Screenshots and document scans are not accepted.";
+            String str = Intrinsics.areEqual((String) statusState.getValue(), "PENDING") ? "Your three photos are securely queued for review. NIGHTOWL will unlock automatically as soon as you’re approved." : "Take three live camera photos. Screenshots and document scans are not accepted.";
             long j = VerificationScreens.borderColor;
             float f2 = 12;
             V3_2.b(str, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f2), j, 0L, null, 0L, new k1.k_2(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
@@ -629,7 +629,7 @@ public abstract class VerificationScreens {
                 O0.g setLocalMap = O0.i_2.e;
                 d0.b_2.t(setLocalMap, composer, rowLocalMap);
                 O0.g setRowKeyHash = O0.i_2.g_2;
-                if (composer.S || !L4.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     u3.j.g(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 O0.g setModifier = O0.i_2.d;
@@ -657,7 +657,7 @@ public abstract class VerificationScreens {
                 }
                 d0.b_2.t(setMeasurePolicy, composer, textColumnPolicy);
                 d0.b_2.t(setLocalMap, composer, textLocalMap);
-                if (composer.S || !L4.k_2.a(composer.K(), textKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                     u3.j.g(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 d0.b_2.t(setModifier, composer, textModifier);
@@ -687,7 +687,7 @@ public abstract class VerificationScreens {
             composer.V(1440622344);
             // The submit button is hidden once the status is exactly "PENDING". Any other value,
             // including the initial "NOT_SUBMITTED", keeps it on screen.
-            if (!L4.k_2.a((String) statusState.getValue(), "PENDING")) {
+            if (!Intrinsics.areEqual((String) statusState.getValue(), "PENDING")) {
                 E.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 14));
                 Set capturedIds = (Set) capturedStepsState.getValue();
                 Iterable iterable2 = verificationSteps;
@@ -754,7 +754,7 @@ public abstract class VerificationScreens {
         // "com.example.app.files". FileProvider throws IllegalArgumentException unless this
         // matches a provider declared in the manifest whose paths cover the cache "camera" folder.
         Uri uriD = FileProvider.d(context, sb.toString(), file);
-        L4.k_2.d(uriD, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uriD, "getUriForFile(...)");
         launcher.R(uriD);
     }
 

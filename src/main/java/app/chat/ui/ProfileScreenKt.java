@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The signed-in screens: the tabs (The Grid, Likes, Chats, Premium, Me), a member's profile, the direct and
@@ -93,7 +94,7 @@ public final class ProfileScreenKt {
         }
         d0.b_2.t(O0.i_2.f, composer, policy);
         d0.b_2.t(O0.i_2.e, composer, localMap);
-        if (composer.S || !L4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             u3.j.g(keyHash, composer, keyHash, O0.i_2.g_2);
         }
         d0.b_2.t(O0.i_2.d, composer, materialized);
@@ -234,7 +235,7 @@ public final class ProfileScreenKt {
         if (((Boolean) expanded.getValue()).booleanValue()) {
             for (Object option : options) {
                 String text = toLabel != null ? (String) toLabel.invoke(option) : (String) option;
-                ChoiceRow(text.isEmpty() ? "Any" : text, L4.k_2.a(option, value), true, new app.common.ListCallback(onSelect, expanded, option, 1), composer, 0, 0);
+                ChoiceRow(text.isEmpty() ? "Any" : text, Intrinsics.areEqual(option, value), true, new app.common.ListCallback(onSelect, expanded, option, 1), composer, 0, 0);
             }
         }
         composer.p(false);
