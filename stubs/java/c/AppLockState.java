@@ -5,7 +5,7 @@ package c;
 
 public abstract class AppLockState {
     public boolean enabled;
-    public L4.FunctionReference onChange;
+    public kotlin.jvm.internal.FunctionReferenceImpl onChange;
 
     public AppLockState(boolean enabled) {
         this.enabled = enabled;

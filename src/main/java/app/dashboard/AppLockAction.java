@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
-import L4.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Z4.Launcher;
 import Z4.LaunchRequest;
 import U.ActivityHost;
@@ -51,7 +51,7 @@ public final class AppLockAction implements Function0 {
                 // The flag is stored before onChange runs, so the callback sees the new value.
                 AppLockState appLockState = (AppLockHolder) obj;
                 appLockState.enabled = booleanValue;
-                FunctionReference onChange = appLockState.onChange;
+                FunctionReferenceImpl onChange = appLockState.onChange;
                 if (onChange != null) {
                     ((Function0) onChange).invoke();
                 }

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
-import L4.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import L0.Logger;
 import O0.LayoutNode;
 import O0.LayoutNodeUtils;
@@ -30,11 +30,11 @@ import za.co.evbenex.afterhours.MainActivity;
 /**
  * Bound function reference. variant selects how receiver is cast and what is done with it.
  */
-public final class MainActivityAction extends FunctionReference implements Function0 {
+public final class MainActivityAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public MainActivityAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.variant = i3;
     }
 
