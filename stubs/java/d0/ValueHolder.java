@@ -1,5 +1,7 @@
-// Stand-in name for Compose's MutableState (see d0.MutableState).
+// Stand-in name for Compose's MutableState: the real androidx.compose.runtime.MutableState (runtime-desktop).
 package d0;
+
+import androidx.compose.runtime.MutableState;
 
 public interface ValueHolder<T> extends MutableState<T> {
 }

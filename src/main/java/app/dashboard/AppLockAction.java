@@ -7,7 +7,7 @@ import Z4.LaunchRequest;
 import U.ActivityHost;
 import c.AppLockState;
 import d.AppLockHolder;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import za.co.evbenex.afterhours.MainActivity;

@@ -2,7 +2,7 @@ package app.verification
 
 import app.chat.ui.loadGroupChatMessages
 import app.network.ApiClient
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import f4.HttpMethod
 import n5.SearchResult
 import y5.chatItemOf

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

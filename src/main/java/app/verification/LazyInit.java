@@ -4,7 +4,7 @@ import descriptors.Descriptor;
 import descriptors.StructureKinds;
 import generated.GeneratedDescriptor;
 import runtime.FloatStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.AuthenticationCallback;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.chat.ui.ProfileScreenKt;
 import app.dashboard.DashboardViewModel;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.verification;
 
 import app.dashboard.DashboardViewModel;
 import d0.IntValueState;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import d0.StateHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

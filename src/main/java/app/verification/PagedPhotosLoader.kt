@@ -2,7 +2,7 @@ package app.verification
 
 import app.chat.ui.loadConversations
 import app.dashboard.DashboardViewModel
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import d0.StateHolder
 import n5.SearchResult
 

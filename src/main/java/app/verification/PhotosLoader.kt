@@ -2,7 +2,7 @@ package app.verification
 
 import app.dashboard.DashboardViewModel
 import app.network.ApiClient
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import f4.HttpMethod
 import n5.ChatItemData
 import n5.SearchResult

@@ -3,7 +3,7 @@ package app.verification
 import a.put
 import app.dashboard.DashboardViewModel
 import app.network.ApiClient
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import f4.HttpMethod
 import n5.ChatItemBuilder
 import n5.ChatItemData

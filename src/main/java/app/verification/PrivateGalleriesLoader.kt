@@ -1,7 +1,7 @@
 package app.verification
 
 import app.network.ApiClient
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import n5.SearchResult
 import n5.SharingMapper
 import y5.parseSearchResult

@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.dashboard.DashboardViewModel;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.verification;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.JsonUtilsKt;
 
 /**

@@ -28,7 +28,7 @@ import runtime.ComposeDefaults;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollModifiers;
 import text.FontStyleDefaults;
 import ui.Alignment;

@@ -1,7 +1,7 @@
 package app.verification
 
 import app.chat.ui.loadGroupChatMessages
-import d0.MutableState
+import androidx.compose.runtime.MutableState
 import n5.SearchResult
 
 internal suspend fun StateLoader(

@@ -1,7 +1,7 @@
 package app.verification;
 
 import kotlin.jvm.functions.Function0;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import java.util.Set;

@@ -18,7 +18,7 @@ import c.BackCallbackHolder;
 import c.ResultRegistry;
 import c.ResultRegistryBinding;
 import d.PermissionLauncher;
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import d0.ValueHolder;
 import d0.b_2;
 import kotlin.Pair;
