@@ -1,11 +1,11 @@
 package app.protocol;
 
-import B3.c_2;
+import com.google.protobuf.Internal;
 
 /**
- * a() returns the declared number, never the ordinal position.
+ * getNumber() returns the declared number, never the ordinal position.
  */
-public enum EventType implements c_2 {
+public enum EventType implements Internal.EnumLite {
   UNKNOWN_EVENT(0),
   MESSAGE_DELIVERED(1),
   MESSAGE_OPEN(2);
@@ -17,7 +17,7 @@ public enum EventType implements c_2 {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 }

@@ -1,11 +1,11 @@
 package app.protocol;
 
-import B3.c_2;
+import com.google.protobuf.Internal;
 
 /**
- * a() returns the declared number, never the ordinal position.
+ * getNumber() returns the declared number, never the ordinal position.
  */
-public enum OsType implements c_2 {
+public enum OsType implements Internal.EnumLite {
   UNKNOWN_OS(0),
   ANDROID(1),
   IOS(2),
@@ -18,7 +18,7 @@ public enum OsType implements c_2 {
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 }

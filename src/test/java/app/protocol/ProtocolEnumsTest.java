@@ -7,8 +7,8 @@ import org.junit.Test;
 public class ProtocolEnumsTest {
     @Test
     public void wireNumberIsTheDeclaredValueNotTheOrdinal() {
-        assertEquals(3, MessageType.DISPLAY_NOTIFICATION.a());
-        assertEquals(2, EventType.MESSAGE_OPEN.a());
-        assertEquals(3, OsType.WEB.a());
+        assertEquals(3, MessageType.DISPLAY_NOTIFICATION.getNumber());
+        assertEquals(2, EventType.MESSAGE_OPEN.getNumber());
+        assertEquals(3, OsType.WEB.getNumber());
     }
 }
