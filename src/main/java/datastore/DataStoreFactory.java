@@ -1,6 +1,5 @@
 package datastore;
 
-import C0.FileLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

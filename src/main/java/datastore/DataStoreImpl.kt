@@ -1,6 +1,5 @@
 package datastore
 
-import C0.FileLambda
 import androidx.datastore.core.Serializer
 import java.io.File
 import java.io.FileOutputStream

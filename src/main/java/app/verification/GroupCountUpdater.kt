@@ -1,7 +1,6 @@
 package app.verification
 
 import androidx.compose.runtime.MutableState
-import G.GroupRepository
 import n5.SearchResult
 import v0.firstGroupId
 

@@ -42,7 +42,7 @@ public final class RadiusSection implements kotlin.jvm.functions.Function3 {
          // The callback is built only when the slot holds d0.n_2.a. On later passes the stored
          // callback is reused, still bound to the radiusState it was built with.
          if (remembered == d0.n_2.a) {
-            remembered = new B.RadiusCallback(13, radiusState);
+            remembered = new RadiusCallback(13, radiusState);
             $composer.f0(remembered);
          }
 

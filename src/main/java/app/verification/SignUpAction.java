@@ -49,14 +49,14 @@ public final class SignUpAction implements kotlin.jvm.functions.Function0 {
             // birthDate is never null at this point, because concatenating a null state value
             // gives the text "nullT00:00:00Z".
             Intrinsics.checkNotNullParameter(birthDate, "birthDate");
-            viewModel.launchAction(new J5.SignUpTask(email, password, firstName, birthDate, isAccepted, viewModel));
+            viewModel.launchAction(new app.dashboard.SignUpTask(email, password, firstName, birthDate, isAccepted, viewModel));
         } else {
             String email = (String) emailState.getValue();
             String password = (String) passwordState.getValue();
 
             Intrinsics.checkNotNullParameter(email, "email");
             Intrinsics.checkNotNullParameter(password, "password");
-            viewModel.launchAction(new J5.SignInTask(email, password, viewModel));
+            viewModel.launchAction(new app.dashboard.SignInTask(email, password, viewModel));
         }
         return v4.z_2.a;
     }

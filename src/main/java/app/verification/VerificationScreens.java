@@ -28,7 +28,6 @@ import java.util.Set;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import E.Padding;
-import H.RestartBlock;
 import K.PercentCorner;
 import K.RoundedShape;
 import K.Shapes;
@@ -360,7 +359,7 @@ public abstract class VerificationScreens {
         }
         d0.s0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new E.b_2(i);
+            updateScope.d = new SplashLogoRestart(i);
         }
     }
 
@@ -476,7 +475,7 @@ public abstract class VerificationScreens {
             u2.g.a(z, function0, composer, 48, 0);
             long j = w0.p_2.f;
             long j2 = w0.p_2.c;
-            z2_2.a(null, null, l0.h_2.d(-774289935, new H.r_2(5, stateHolder, authViewModel), composer), null, null, 0, j, j2, null, l0.h_2.d(326497339, new PaddedContent(authViewModel, biometricEnabled, composeCallback, stateHolder), composer), composer, 819462528);
+            z2_2.a(null, null, l0.h_2.d(-774289935, new BottomBarContent(5, stateHolder, authViewModel), composer), null, null, 0, j, j2, null, l0.h_2.d(326497339, new PaddedContent(authViewModel, biometricEnabled, composeCallback, stateHolder), composer), composer, 819462528);
         } else {
             composer.Q();
         }
@@ -533,7 +532,7 @@ public abstract class VerificationScreens {
             // The callback is recreated only when authViewModel changes. The state holders it
             // captures are remembered and stay the same objects.
             if (changed || pictureCallback == empty) {
-                pictureCallback = new B.p_2(photoFileState, currentStepState, authViewModel, capturedStepsState, 9);
+                pictureCallback = new PictureTakenCallback(photoFileState, currentStepState, authViewModel, capturedStepsState, 9);
                 composer.f0(pictureCallback);
             }
             kotlin.jvm.functions.Function1 onPictureResult = (kotlin.jvm.functions.Function1) pictureCallback;
@@ -546,7 +545,7 @@ public abstract class VerificationScreens {
             if (changed2 || permissionCallback == empty) {
                 // The permission result callback also gets the picture launcher and the photo file
                 // state, so it can go on to take the picture after the permission answer.
-                permissionCallback = new B.p0_2(authViewModel, currentStepState, context, takePictureLauncher, photoFileState, 5);
+                permissionCallback = new CameraPermissionCallback(authViewModel, currentStepState, context, takePictureLauncher, photoFileState, 5);
                 composer.f0(permissionCallback);
             }
             kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) permissionCallback;
@@ -704,7 +703,7 @@ public abstract class VerificationScreens {
                 boolean changed5 = composer.h(authViewModel);
                 Object submitCallback = composer.K();
                 if (changed5 || submitCallback == empty) {
-                    submitCallback = new H.N_2(5, authViewModel, statusState);
+                    submitCallback = new SubmitForReviewAction(5, authViewModel, statusState);
                     composer.f0(submitCallback);
                 }
                 kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;

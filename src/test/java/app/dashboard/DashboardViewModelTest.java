@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import app.json.JsonUtilsKt;
-import J5.SignInTask;
-import J5.SignUpTask;
 import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;

@@ -12,7 +12,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.UserState;
-import J5.SignInTask;
+import app.dashboard.SignInTask;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;

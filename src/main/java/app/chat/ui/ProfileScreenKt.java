@@ -553,7 +553,7 @@ public final class ProfileScreenKt {
                     // an earlier list is cancelled. It runs as the view model's task, so a refused one shows as the app's error.
                     d0.b_2.f(conversations.getValue(), null, (kotlin.jvm.functions.Function2) (scope, c) -> {
                         if (countJob.element != null) ((kotlinx.coroutines.Job) countJob.element).cancel(null);
-                        countJob.element = viewModel.launchAction(task -> app.verification.GroupCountUpdaterKt.GroupCountUpdater(new G.GroupRepository(pending), conversations, task));
+                        countJob.element = viewModel.launchAction(task -> app.verification.GroupCountUpdaterKt.GroupCountUpdater(new app.verification.GroupRepository(pending), conversations, task));
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                     if (pending.g() > 0) {

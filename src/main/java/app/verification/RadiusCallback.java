@@ -1,4 +1,4 @@
-package B;
+package app.verification;
 
 /**
  * The distance slider's change (kind 13): the new radius goes into the float state.

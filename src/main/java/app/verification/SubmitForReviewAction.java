@@ -1,15 +1,15 @@
-package H;
+package app.verification;
 
 /**
  * "Submit for review" on the verification screen: kind 5 hands a VerificationSubmitTask bound to the status
  * state to the view model.
  */
-public final class N_2 implements kotlin.jvm.functions.Function0 {
+public final class SubmitForReviewAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 statusState;
 
-    public N_2(int kind, app.dashboard.DashboardViewModel viewModel, d0.a0_2 statusState) {
+    public SubmitForReviewAction(int kind, app.dashboard.DashboardViewModel viewModel, d0.a0_2 statusState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.statusState = statusState;

@@ -1,15 +1,15 @@
-package H;
+package app.verification;
 
 /**
  * Bottom bar of the signed-in screen. Kind 5 draws the navigation bar whose items app.dispatch.ComposeLambda
  * kind 4 builds from the selected tab and the view model.
  */
-public final class r_2 implements kotlin.jvm.functions.Function2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final d0.f0_2 tabState;
     public final app.dashboard.DashboardViewModel viewModel;
 
-    public r_2(int kind, d0.f0_2 tabState, app.dashboard.DashboardViewModel viewModel) {
+    public BottomBarContent(int kind, d0.f0_2 tabState, app.dashboard.DashboardViewModel viewModel) {
         this.kind = kind;
         this.tabState = tabState;
         this.viewModel = viewModel;

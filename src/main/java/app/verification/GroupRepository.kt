@@ -1,4 +1,4 @@
-package G
+package app.verification
 
 import androidx.compose.runtime.MutableIntState
 import app.json.getInt

@@ -1,10 +1,10 @@
-package B;
+package app.verification;
 
 /**
  * Answer to the camera permission request on the verification screen (kind 5): once granted, the picture is
  * taken for the step that asked.
  */
-public final class p0_2 implements kotlin.jvm.functions.Function1 {
+public final class CameraPermissionCallback implements kotlin.jvm.functions.Function1 {
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 currentStepState;
     public final android.content.Context context;
@@ -12,7 +12,7 @@ public final class p0_2 implements kotlin.jvm.functions.Function1 {
     public final d0.a0_2 photoFileState;
     public final int kind;
 
-    public p0_2(app.dashboard.DashboardViewModel viewModel, d0.a0_2 currentStepState, android.content.Context context, d.g takePictureLauncher, d0.a0_2 photoFileState, int kind) {
+    public CameraPermissionCallback(app.dashboard.DashboardViewModel viewModel, d0.a0_2 currentStepState, android.content.Context context, d.g takePictureLauncher, d0.a0_2 photoFileState, int kind) {
         this.viewModel = viewModel;
         this.currentStepState = currentStepState;
         this.context = context;

@@ -1,12 +1,12 @@
-package E;
+package app.verification;
 
 /**
  * Rerun body of the splash logo: calls showSplashLogo again with the captured changed bits.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class SplashLogoRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public b_2(int i) {
+    public SplashLogoRestart(int i) {
         this.changed = i;
     }
 

@@ -1,4 +1,4 @@
-package C0;
+package datastore;
 
 import datastore.FileStorage;
 import java.io.File;

@@ -1,4 +1,4 @@
-package H;
+package app.verification;
 
 import app.verification.VerificationScreens;
 import l0.ComposableLambda;

@@ -1,17 +1,17 @@
-package B;
+package app.verification;
 
 /**
  * Result of the camera on the verification screen (kind 9): when a picture was taken, the photo file and the
  * step it was taken for go to an EvidenceUploadTask, which marks the step captured.
  */
-public final class p_2 implements kotlin.jvm.functions.Function1 {
+public final class PictureTakenCallback implements kotlin.jvm.functions.Function1 {
     public final d0.a0_2 photoFileState;
     public final d0.a0_2 currentStepState;
     public final app.dashboard.DashboardViewModel viewModel;
     public final d0.a0_2 capturedStepsState;
     public final int kind;
 
-    public p_2(d0.a0_2 photoFileState, d0.a0_2 currentStepState, app.dashboard.DashboardViewModel viewModel, d0.a0_2 capturedStepsState, int kind) {
+    public PictureTakenCallback(d0.a0_2 photoFileState, d0.a0_2 currentStepState, app.dashboard.DashboardViewModel viewModel, d0.a0_2 capturedStepsState, int kind) {
         this.photoFileState = photoFileState;
         this.currentStepState = currentStepState;
         this.viewModel = viewModel;

@@ -1,6 +1,5 @@
-package J5
+package app.dashboard
 
-import app.dashboard.DashboardViewModel
 import app.network.ApiClient
 import app.network.HttpMethod
 import app.util.toJsonObject
