@@ -3,7 +3,7 @@ package app.verification
 import app.chat.ui.loadGroupChatMessages
 import app.network.ApiClient
 import androidx.compose.runtime.MutableState
-import f4.HttpMethod
+import app.network.HttpMethod
 import n5.SearchResult
 import y5.chatItemOf
 
@@ -12,7 +12,7 @@ internal suspend fun GroupMessageSender(
     text: String,
     conversations: MutableState<SearchResult>,
 ) {
-    ApiClient.request("group-chats/$groupId/messages", method = HttpMethod.c, body = chatItemOf("body" to text))
+    ApiClient.request("group-chats/$groupId/messages", method = HttpMethod.POST, body = chatItemOf("body" to text))
     // Refetches the group's messages only after the send returns; a failed send skips the reload.
     loadGroupChatMessages(groupId, conversations)
 }

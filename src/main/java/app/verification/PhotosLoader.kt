@@ -3,7 +3,7 @@ package app.verification
 import app.dashboard.DashboardViewModel
 import app.network.ApiClient
 import androidx.compose.runtime.MutableState
-import f4.HttpMethod
+import app.network.HttpMethod
 import n5.ChatItemData
 import n5.SearchResult
 import y5.parseSearchResult
@@ -15,7 +15,7 @@ internal suspend fun PhotosLoader(
     photos: MutableState<SearchResult?>,
 ) {
     // The response is unused; photos come from the user reloaded below.
-    ApiClient.get("profiles/photos/${user.requireString("id")}", method = HttpMethod.e)
+    ApiClient.get("profiles/photos/${user.requireString("id")}", method = HttpMethod.DELETE)
     repository.loadUser()
     val current = repository.user.value
     // With no user, photos gets an empty list, never null.

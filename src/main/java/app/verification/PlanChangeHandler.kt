@@ -3,7 +3,7 @@ package app.verification
 import app.dashboard.DashboardViewModel
 import app.network.ApiClient
 import androidx.compose.runtime.MutableState
-import f4.HttpMethod
+import app.network.HttpMethod
 import n5.ChatItemData
 import n5.SharingMapper
 import y5.getStringOrNull
@@ -17,7 +17,7 @@ internal suspend fun PlanChangeHandler(
     // The finally block clears loading even if a request throws; the exception still reaches the
     // caller.
     try {
-        val res = SharingMapper.toChatItem(ApiClient.get("subscription/demo-$planName", method = HttpMethod.c))
+        val res = SharingMapper.toChatItem(ApiClient.get("subscription/demo-$planName", method = HttpMethod.POST))
         planState.value = SharingMapper.toChatItem(ApiClient.get("subscription"))
         repository.loadUser()
         // A server "warning" wins; otherwise any planName but "upgrade" reports Free.

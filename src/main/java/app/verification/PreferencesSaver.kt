@@ -4,7 +4,7 @@ import a.put
 import app.dashboard.DashboardViewModel
 import app.network.ApiClient
 import androidx.compose.runtime.MutableState
-import f4.HttpMethod
+import app.network.HttpMethod
 import n5.ChatItemBuilder
 import n5.ChatItemData
 
@@ -46,7 +46,7 @@ internal suspend fun PreferencesSaver(
             ChatItemData(content)
         }
         // Order is save, then reload the user, then onSaved; a throw at any step skips the rest.
-        ApiClient.request("preferences", method = HttpMethod.d, body = body)
+        ApiClient.request("preferences", method = HttpMethod.PUT, body = body)
         repository.loadUser()
         onSaved()
     } finally {

@@ -3,6 +3,7 @@ package app.verification
 import androidx.compose.runtime.MutableState
 import app.dashboard.DashboardViewModel
 import app.network.ApiClient
+import app.network.HttpMethod
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -98,7 +99,7 @@ class UpdateProfileJob(
                 )
             }
             // loadUser and onDone run only after this returns. If it throws, neither runs.
-            ApiClient.request("profiles/me", f4.v_2.d, body)
+            ApiClient.request("profiles/me", HttpMethod.PUT, body)
             viewModel.loadUser()
             onDone()
         } finally {
