@@ -1,7 +1,7 @@
 package v0
 
 import app.json.getString
-import n5.SearchResult
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 
-fun firstGroupId(groups: SearchResult): String = getString(groups.first().jsonObject, "id")
+fun firstGroupId(groups: JsonArray): String = getString(groups.first().jsonObject, "id")

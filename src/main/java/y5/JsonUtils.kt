@@ -1,16 +1,16 @@
 package y5
 
 import app.json.getArray
-import n5.ChatItemData
-import n5.SearchResult
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonArray
 
-fun getString(obj: ChatItemData, key: String): String = app.json.getString(obj, key)
+fun getString(obj: JsonObject, key: String): String = app.json.getString(obj, key)
 
-fun ChatItemData.getStringOrNull(key: String): String? = app.json.getStringOrNull(this, key)
+fun JsonObject.getStringOrNull(key: String): String? = app.json.getStringOrNull(this, key)
 
-fun ChatItemData.requireString(key: String): String =
+fun JsonObject.requireString(key: String): String =
     app.json.getStringOrNull(this, key) ?: throw IllegalStateException("Missing \"$key\"")
 
-fun ChatItemData.parseSearchResult(key: String): SearchResult = getArray(key)
+fun JsonObject.parseSearchResult(key: String): JsonArray = getArray(key)
 
-fun chatItemOf(vararg pairs: Pair<String, Any?>): ChatItemData = app.json.jsonObjectOf(*pairs)
+fun chatItemOf(vararg pairs: Pair<String, Any?>): JsonObject = app.json.jsonObjectOf(*pairs)

@@ -1,12 +1,12 @@
 package app.verification
 
 import androidx.compose.runtime.MutableState
-import n5.SearchResult
+import kotlinx.serialization.json.JsonArray
 import v0.firstGroupId
 
 internal suspend fun GroupCountUpdater(
     repository: GroupRepository,
-    loadedPaging: MutableState<SearchResult>,
+    loadedPaging: MutableState<JsonArray>,
 ) {
     // An empty page fetches no count; firstGroupId is only called with at least one item.
     if (loadedPaging.value.isNotEmpty()) {

@@ -4,13 +4,13 @@ import app.dashboard.DashboardViewModel
 import app.network.ApiClient
 import androidx.compose.runtime.MutableState
 import app.network.HttpMethod
-import n5.ChatItemData
+import kotlinx.serialization.json.JsonObject
 import n5.SharingMapper
 import y5.getStringOrNull
 
 internal suspend fun PlanChangeHandler(
     repository: DashboardViewModel,
-    planState: MutableState<ChatItemData?>,
+    planState: MutableState<JsonObject?>,
     loadingState: MutableState<Boolean>,
     planName: String,
 ) {

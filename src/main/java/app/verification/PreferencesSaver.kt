@@ -6,7 +6,7 @@ import app.network.ApiClient
 import androidx.compose.runtime.MutableState
 import app.network.HttpMethod
 import n5.ChatItemBuilder
-import n5.ChatItemData
+import kotlinx.serialization.json.JsonObject
 
 internal suspend fun PreferencesSaver(
     repository: DashboardViewModel,
@@ -43,7 +43,7 @@ internal suspend fun PreferencesSaver(
             put("allowReadReceipts", readReceipts.value)
             put("notifications", pushNotifications.value)
             put("notificationPreview", notificationPreview.value)
-            ChatItemData(content)
+            JsonObject(content)
         }
         // Order is save, then reload the user, then onSaved; a throw at any step skips the rest.
         ApiClient.request("preferences", method = HttpMethod.PUT, body = body)

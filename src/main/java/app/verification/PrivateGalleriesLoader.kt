@@ -2,16 +2,16 @@ package app.verification
 
 import app.network.ApiClient
 import androidx.compose.runtime.MutableState
-import n5.SearchResult
+import kotlinx.serialization.json.JsonArray
 import n5.SharingMapper
 import y5.parseSearchResult
 
-internal suspend fun PrivateGalleriesLoader(galleriesState: MutableState<SearchResult?>) {
+internal suspend fun PrivateGalleriesLoader(galleriesState: MutableState<JsonArray?>) {
     val res = ApiClient.get("private-galleries")
-    // A response already typed as SearchResult is used as is; anything else is read from "items".
+    // A response already typed as JsonArray is used as is; anything else is read from "items".
     galleriesState.value =
         when (res) {
-            is SearchResult -> res
+            is JsonArray -> res
             else -> SharingMapper.toChatItem(res).parseSearchResult("items")
         }
 }

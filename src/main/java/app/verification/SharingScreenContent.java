@@ -48,7 +48,7 @@ public final class SharingScreenContent implements Function2 {
     public final int kind;
     /**
      * The same state is read as different types depending on kind: a Boolean for kind 3, a
-     * ChatItemData or null for the list, and kinds 0 to 2 only pass it to their click actions.
+     * JsonObject or null for the list, and kinds 0 to 2 only pass it to their click actions.
      */
     public final MutableState setOnDelete;
 

@@ -2,11 +2,11 @@ package app.verification
 
 import app.chat.ui.loadGroupChatMessages
 import androidx.compose.runtime.MutableState
-import n5.SearchResult
+import kotlinx.serialization.json.JsonArray
 
 internal suspend fun StateLoader(
     name: String,
-    state: MutableState<SearchResult>,
+    state: MutableState<JsonArray>,
 ) {
     // Only forwards to loadGroupChatMessages, which fills state for name.
     loadGroupChatMessages(name, state)
