@@ -150,7 +150,7 @@ public final class ListCallback implements kotlin.jvm.functions.Function1, kotli
                 // The notifications switch; turning it on asks for the permission where Android wants it.
                 Context context = (Context) args[0];
                 state(2).setValue(value);
-                if (Boolean.TRUE.equals(value) && android.os.Build.VERSION.SDK_INT >= 33 && s1.c_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Boolean.TRUE.equals(value) && android.os.Build.VERSION.SDK_INT >= 33 && s1.c_2.a(context, "android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     ((d.g) args[1]).R("android.permission.POST_NOTIFICATIONS");
                 }
                 break;
